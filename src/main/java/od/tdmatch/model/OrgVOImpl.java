@@ -1,0 +1,16 @@
+package od.tdmatch.model;
+
+import oracle.jbo.server.ViewObjectImpl;
+
+/**
+ * View object class with no custom behaviour.
+ */
+public class OrgVOImpl extends ViewObjectImpl {
+
+
+  /**
+   * This is the default constructor (do not remove).
+   */
+  public OrgVOImpl() {
+  }
+}

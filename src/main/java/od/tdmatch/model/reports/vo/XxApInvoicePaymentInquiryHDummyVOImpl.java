@@ -1,0 +1,11 @@
+package od.tdmatch.model.reports.vo;
+
+import oracle.jbo.server.ViewObjectImpl;
+
+/**
+ * All behaviour comes from ViewObjectImpl.
+ */
+public class XxApInvoicePaymentInquiryHDummyVOImpl extends ViewObjectImpl {
+    public XxApInvoicePaymentInquiryHDummyVOImpl() {
+    }
+}

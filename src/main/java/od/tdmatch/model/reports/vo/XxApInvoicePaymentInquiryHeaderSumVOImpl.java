@@ -1,0 +1,13 @@
+package od.tdmatch.model.reports.vo;
+
+import oracle.jbo.server.ViewObjectImpl;
+
+/**
+ * All behaviour comes from ViewObjectImpl.
+ */
+public class XxApInvoicePaymentInquiryHeaderSumVOImpl extends ViewObjectImpl {
+
+    public XxApInvoicePaymentInquiryHeaderSumVOImpl() {
+    }
+
+}
