@@ -27,7 +27,7 @@ public class XxApChargeBackDtlVo extends BaseScriptGroovy
       $getCallSiteArray();
     }
 
-    public static void main(String... args)
+    public static void main(String... args) throws Throwable
     {
       $getCallSiteArray()[0].call(InvokerHelper.class, XxApChargeBackDtlVo.class, args);
     }
@@ -41,7 +41,7 @@ public class XxApChargeBackDtlVo extends BaseScriptGroovy
 
     /** Default for bindFromDate: adf.currentDBDate. */
     @VariableExpression(path="bindFromDate")
-    public Object bindFromDate_VariableScript_Variable()
+    public Object bindFromDate_VariableScript_Variable() throws Throwable
     {
       CallSite[] sites = $getCallSiteArray();
       // Reads adf from this script (site 2), then its currentDBDate (site 1). These indices must
@@ -51,7 +51,7 @@ public class XxApChargeBackDtlVo extends BaseScriptGroovy
 
     /** Default for bindToDate: adf.currentDBDate. */
     @VariableExpression(path="bindToDate")
-    public Object bindToDate_VariableScript_Variable()
+    public Object bindToDate_VariableScript_Variable() throws Throwable
     {
       CallSite[] sites = $getCallSiteArray();
       // Same lookup as bindFromDate, through its own pair of sites (4 then 3).

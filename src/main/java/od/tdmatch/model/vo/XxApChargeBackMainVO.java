@@ -27,7 +27,7 @@ public class XxApChargeBackMainVO extends BaseScriptGroovy
       $getCallSiteArray();
     }
 
-    public static void main(String... args)
+    public static void main(String... args) throws Throwable
     {
       $getCallSiteArray()[0].call(InvokerHelper.class, XxApChargeBackMainVO.class, args);
     }
@@ -41,7 +41,7 @@ public class XxApChargeBackMainVO extends BaseScriptGroovy
 
     /** Default for bindFromDate: adf.currentDBDate. */
     @VariableExpression(path="bindFromDate")
-    public Object bindFromDate_VariableScript_Variable()
+    public Object bindFromDate_VariableScript_Variable() throws Throwable
     {
       CallSite[] sites = $getCallSiteArray();
       // Site 2 fetches adf from this script and site 1 reads its currentDBDate. The names at those
@@ -51,7 +51,7 @@ public class XxApChargeBackMainVO extends BaseScriptGroovy
 
     /** Default for bindToDate: adf.currentDBDate. */
     @VariableExpression(path="bindToDate")
-    public Object bindToDate_VariableScript_Variable()
+    public Object bindToDate_VariableScript_Variable() throws Throwable
     {
       CallSite[] sites = $getCallSiteArray();
       // Uses sites 4 and 3, which carry the same names as 2 and 1, so both binds get the same

@@ -27,7 +27,7 @@ public class XxApChargeBackSupVO extends BaseScriptGroovy
       $getCallSiteArray();
     }
 
-    public static void main(String... args)
+    public static void main(String... args) throws Throwable
     {
       $getCallSiteArray()[0].call(InvokerHelper.class, XxApChargeBackSupVO.class, args);
     }
@@ -41,7 +41,7 @@ public class XxApChargeBackSupVO extends BaseScriptGroovy
 
     /** Default for bindFromDate: adf.currentDBDate. */
     @VariableExpression(path="bindFromDate")
-    public Object bindFromDate_VariableScript_Variable()
+    public Object bindFromDate_VariableScript_Variable() throws Throwable
     {
       CallSite[] sites = $getCallSiteArray();
       // Gets the adf object from this script (site 2), then its currentDBDate (site 1). Each index
@@ -51,7 +51,7 @@ public class XxApChargeBackSupVO extends BaseScriptGroovy
 
     /** Default for bindToDate: adf.currentDBDate. */
     @VariableExpression(path="bindToDate")
-    public Object bindToDate_VariableScript_Variable()
+    public Object bindToDate_VariableScript_Variable() throws Throwable
     {
       CallSite[] sites = $getCallSiteArray();
       // A separate pair of sites (4 then 3) with identical names, so the result matches

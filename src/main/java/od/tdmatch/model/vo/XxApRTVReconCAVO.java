@@ -27,7 +27,7 @@ public class XxApRTVReconCAVO extends BaseScriptGroovy
       $getCallSiteArray();
     }
 
-    public static void main(String... args)
+    public static void main(String... args) throws Throwable
     {
       $getCallSiteArray()[0].call(InvokerHelper.class, XxApRTVReconCAVO.class, args);
     }
@@ -41,7 +41,7 @@ public class XxApRTVReconCAVO extends BaseScriptGroovy
 
     /** Default for bindInvFromDate: adf.currentDBDate. */
     @VariableExpression(path="bindInvFromDate")
-    public Object bindInvFromDate_VariableScript_Variable()
+    public Object bindInvFromDate_VariableScript_Variable() throws Throwable
     {
       CallSite[] sites = $getCallSiteArray();
       // Site 2 reads adf from this script and site 1 reads its currentDBDate. The indices are tied
@@ -51,7 +51,7 @@ public class XxApRTVReconCAVO extends BaseScriptGroovy
 
     /** Default for bindInvToDate: adf.currentDBDate. */
     @VariableExpression(path="bindInvToDate")
-    public Object bindInvToDate_VariableScript_Variable()
+    public Object bindInvToDate_VariableScript_Variable() throws Throwable
     {
       CallSite[] sites = $getCallSiteArray();
       // Uses sites 4 and 3, which are named the same as 2 and 1, so both dates come out equal.

@@ -27,7 +27,7 @@ public class XxApRTVReconTotalVO extends BaseScriptGroovy
       $getCallSiteArray();
     }
 
-    public static void main(String... args)
+    public static void main(String... args) throws Throwable
     {
       $getCallSiteArray()[0].call(InvokerHelper.class, XxApRTVReconTotalVO.class, args);
     }
@@ -41,7 +41,7 @@ public class XxApRTVReconTotalVO extends BaseScriptGroovy
 
     /** Default for bindInvToDate: adf.currentDBDate. */
     @VariableExpression(path="bindInvToDate")
-    public Object bindInvToDate_VariableScript_Variable()
+    public Object bindInvToDate_VariableScript_Variable() throws Throwable
     {
         CallSite[] sites = $getCallSiteArray();
         // Site 2 gets adf from this script and site 1 reads its currentDBDate. Renumbering a site
@@ -51,7 +51,7 @@ public class XxApRTVReconTotalVO extends BaseScriptGroovy
 
     /** Default for bindInvFromDate: adf.currentDBDate. */
     @VariableExpression(path="bindInvFromDate")
-    public Object bindInvFromDate_VariableScript_Variable()
+    public Object bindInvFromDate_VariableScript_Variable() throws Throwable
     {
         CallSite[] sites = $getCallSiteArray();
         // Sites 4 and 3 hold the same names as 2 and 1, so the swapped order versus the other view

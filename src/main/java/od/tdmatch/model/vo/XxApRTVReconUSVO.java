@@ -27,7 +27,7 @@ public class XxApRTVReconUSVO extends BaseScriptGroovy
       $getCallSiteArray();
     }
 
-    public static void main(String... args)
+    public static void main(String... args) throws Throwable
     {
       $getCallSiteArray()[0].call(InvokerHelper.class, XxApRTVReconUSVO.class, args);
     }
@@ -41,7 +41,7 @@ public class XxApRTVReconUSVO extends BaseScriptGroovy
 
     /** Default for bindInvToDate: adf.currentDBDate. */
     @VariableExpression(path="bindInvToDate")
-    public Object bindInvToDate_VariableScript_Variable()
+    public Object bindInvToDate_VariableScript_Variable() throws Throwable
     {
         CallSite[] sites = $getCallSiteArray();
         // Reads adf from this script through site 2, then its currentDBDate through site 1. The
@@ -51,7 +51,7 @@ public class XxApRTVReconUSVO extends BaseScriptGroovy
 
     /** Default for bindInvFromDate: adf.currentDBDate. */
     @VariableExpression(path="bindInvFromDate")
-    public Object bindInvFromDate_VariableScript_Variable()
+    public Object bindInvFromDate_VariableScript_Variable() throws Throwable
     {
         CallSite[] sites = $getCallSiteArray();
         // Sites 4 and 3 carry identical names to 2 and 1, so both binds default to the same

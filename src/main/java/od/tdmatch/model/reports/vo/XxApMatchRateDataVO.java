@@ -28,7 +28,7 @@ public class XxApMatchRateDataVO extends BaseScriptGroovy {
     @ExprDef$META(
             typeCheckedMode = ExprEval$TypeCheckedMode.always
     )
-    public static void main(String... args) {
+    public static void main(String... args) throws Throwable {
         // Call site 0 is "runScript", which runs this class as a script with the given arguments.
         $getCallSiteArray()[0].call(InvokerHelper.class, XxApMatchRateDataVO.class, args);
     }
@@ -50,7 +50,7 @@ public class XxApMatchRateDataVO extends BaseScriptGroovy {
     @ExprDef$META(
             typeCheckedMode = ExprEval$TypeCheckedMode.always
     )
-    public Object P_date_to_VariableScript_Variable() {
+    public Object P_date_to_VariableScript_Variable() throws Throwable {
         // Reads "adf" from this script (site 2), then "currentDBDate" from it (site 1), so
         // P_date_to defaults to the current database date.
         CallSite[] sites = $getCallSiteArray();
@@ -63,7 +63,7 @@ public class XxApMatchRateDataVO extends BaseScriptGroovy {
     @ExprDef$META(
             typeCheckedMode = ExprEval$TypeCheckedMode.always
     )
-    public Object P_date_from_VariableScript_Variable() {
+    public Object P_date_from_VariableScript_Variable() throws Throwable {
         // Same chain as P_date_to, through sites 4 and 3, so both dates default to the same
         // current database date.
         CallSite[] sites = $getCallSiteArray();

@@ -1,0 +1,12 @@
+// Stand-in for the ADF runtime: a view object, a query and the rows it fetched.
+package oracle.jbo;
+
+public interface ViewObject extends RowSet {
+    String getName();
+
+    Row createRow();
+
+    void insertRow(Row row);
+
+    String[] getAttributeNames();
+}
