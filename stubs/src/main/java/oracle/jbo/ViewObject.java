@@ -2,11 +2,7 @@
 package oracle.jbo;
 
 public interface ViewObject extends RowSet {
-    String getName();
-
     Row createRow();
 
     void insertRow(Row row);
-
-    String[] getAttributeNames();
 }

@@ -52,12 +52,12 @@ public class ApplicationModuleImpl implements ApplicationModule {
         }
     }
 
-    ViewObjectImpl createViewObject(String instanceName, String definition) {
+    ViewObjectImpl createViewObject(String definition) {
         ViewDefImpl def = DEFINITIONS.computeIfAbsent(definition, ViewDefImpl::new);
         try {
             Class<?> componentClass = def.componentClass == null ? ViewObjectImpl.class : Class.forName(def.componentClass);
             ViewObjectImpl vo = (ViewObjectImpl) componentClass.getDeclaredConstructor().newInstance();
-            vo.init(def, instanceName, this);
+            vo.init(def, this);
             return vo;
         } catch (ReflectiveOperationException e) {
             throw new JboException("JBO-25002: Component class of " + definition + ": " + e);
@@ -68,7 +68,7 @@ public class ApplicationModuleImpl implements ApplicationModule {
     public ViewObject findViewObject(String name) {
         ViewObjectImpl vo = instances.get(name);
         if (vo == null && usages.containsKey(name)) {
-            vo = createViewObject(name, usages.get(name));
+            vo = createViewObject(usages.get(name));
             instances.put(name, vo);
         }
         return vo;

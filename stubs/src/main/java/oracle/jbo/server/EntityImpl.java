@@ -2,19 +2,11 @@
 package oracle.jbo.server;
 
 public class EntityImpl {
-    private final ViewRowImpl row;
-    private final String usage;
+    final ViewRowImpl row;
+    final String usage;
 
     EntityImpl(ViewRowImpl row, String usage) {
         this.row = row;
         this.usage = usage;
-    }
-
-    public Object getAttribute(String name) {
-        return row.getAttribute(name);
-    }
-
-    public String getEntityUsageName() {
-        return usage;
     }
 }

@@ -4,19 +4,11 @@ package oracle.jbo.server;
 import oracle.jbo.ViewObject;
 
 public class ViewLinkImpl {
-    private final ViewObject source;
-    private final ViewObject destination;
+    final ViewObject source;
+    final ViewObject destination;
 
     ViewLinkImpl(ViewObject source, ViewObject destination) {
         this.source = source;
         this.destination = destination;
-    }
-
-    public ViewObject getSource() {
-        return source;
-    }
-
-    public ViewObject getDestination() {
-        return destination;
     }
 }

@@ -26,7 +26,6 @@ import oracle.jbo.script.groovy.BaseScriptGroovy;
 public class ViewObjectImpl implements ViewObject {
     ViewDefImpl def;
     ApplicationModuleImpl am;
-    private String name;
     final List<ViewRowImpl> rows = new ArrayList<>();
     final List<ViewRowImpl> removed = new ArrayList<>();
     private int current = -1;
@@ -38,24 +37,13 @@ public class ViewObjectImpl implements ViewObject {
     private final ViewRowSetImpl rowSet = new ViewRowSetImpl();
     private PreparedStatement statement;
 
-    void init(ViewDefImpl def, String name, ApplicationModuleImpl am) {
+    void init(ViewDefImpl def, ApplicationModuleImpl am) {
         this.def = def;
-        this.name = name;
         this.am = am;
-    }
-
-    @Override
-    public String getName() {
-        return name;
     }
 
     public ViewObject getViewObject() {
         return this;
-    }
-
-    @Override
-    public String[] getAttributeNames() {
-        return def.attrs.stream().filter(a -> a.accessorViewObject == null).map(a -> a.name).toArray(String[]::new);
     }
 
     // ---- bind variables
@@ -307,10 +295,6 @@ public class ViewObjectImpl implements ViewObject {
     @Override
     public Row getCurrentRow() {
         return current >= 0 && current < rows.size() ? rows.get(current) : null;
-    }
-
-    public void setCurrentRow(Row row) {
-        current = rows.indexOf(row);
     }
 
     @Override

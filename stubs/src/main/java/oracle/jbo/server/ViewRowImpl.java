@@ -41,7 +41,7 @@ public class ViewRowImpl implements Row {
     protected Object getAttributeInternal(int index) {
         ViewDefImpl.Attr attr = viewObject.def.attrs.get(index);
         if (attr.accessorViewObject != null && values[index] == null) {
-            values[index] = viewObject.am.createViewObject(attr.name, attr.accessorViewObject);
+            values[index] = viewObject.am.createViewObject(attr.accessorViewObject);
         }
         return values[index];
     }
