@@ -1,6 +1,8 @@
 // Stand-in for the ADF runtime: a view object definition, read from its XML next to its classes
-// (od/tdmatch/model/XxxVO.xml for od.tdmatch.model.XxxVO). Attributes are the ViewAttributes, then
-// the ViewAccessors, in document order: the order of the row class's AttributesEnum.
+// (od/tdmatch/model/XxxVO.xml for od.tdmatch.model.XxxVO), with the tables of the entity objects
+// its EntityUsage elements name (Entity="od.tdmatch.model.XxxEO", od/tdmatch/model/XxxEO.xml).
+// Attributes are the ViewAttributes, then the ViewAccessors, in document order: the order of the
+// row class's AttributesEnum.
 package oracle.jbo.server;
 
 import java.io.InputStream;
@@ -47,7 +49,7 @@ public class ViewDefImpl {
     final List<Attr> attrs = new ArrayList<>();
     final Map<String, Class<?>> variables = new LinkedHashMap<>();
     final Map<String, String> criteria = new LinkedHashMap<>();
-    /** Entity usage name to its table. */
+    /** Entity usage name to the table of its entity object (the EO's XML names it). */
     final Map<String, String> entityTables = new LinkedHashMap<>();
 
     static Element load(String fullName, String kind) {
@@ -92,7 +94,7 @@ public class ViewDefImpl {
                 query = child.getTextContent().trim();
                 break;
             case "EntityUsage":
-                entityTables.put(attr(child, "Name"), attr(child, "DBObjectName"));
+                entityTables.put(attr(child, "Name"), attr(load(attr(child, "Entity"), "Entity Definition"), "DBObjectName"));
                 break;
             case "Variable":
                 variables.put(attr(child, "Name"), type(attr(child, "Type")));
