@@ -180,7 +180,7 @@ public class ViewDefImpl {
             return value instanceof Timestamp ? new Date((Timestamp) value) : new Date(value.toString());
         }
         if (type == Timestamp.class) {
-            return Timestamp.valueOf(new Date(value.toString()).timestampValue().toString());
+            return new Date(value.toString()).timestampValue();
         }
         if (type == RowID.class) {
             return new RowID(value.toString());

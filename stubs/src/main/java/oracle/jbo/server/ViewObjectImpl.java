@@ -155,6 +155,7 @@ public class ViewObjectImpl implements ViewObject {
     public void executeQuery() {
         String sql = getQuery();
         List<Object> params = new ArrayList<>();
+        Map<String, Object> bound = new HashMap<>();
         StringBuilder jdbc = new StringBuilder();
         boolean quoted = false;
         for (int i = 0; i < sql.length(); i++) {
@@ -169,7 +170,10 @@ public class ViewObjectImpl implements ViewObject {
                 }
                 String variable = sql.substring(i + 1, end);
                 jdbc.append("CAST(? AS ").append(ViewDefImpl.sqlType(variableType(variable))).append(')');
-                params.add(ViewDefImpl.jdbcValue(getNamedWhereClauseParam(variable)));
+                if (!bound.containsKey(variable)) {
+                    bound.put(variable, ViewDefImpl.jdbcValue(getNamedWhereClauseParam(variable)));
+                }
+                params.add(bound.get(variable));
                 i = end - 1;
             } else {
                 jdbc.append(c);
