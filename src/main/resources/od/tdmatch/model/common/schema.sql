@@ -14,3 +14,42 @@ CREATE TABLE IF NOT EXISTS XX_AP_MERCH_DEPT_CONTACTS (
     CA            VARCHAR2(240),
     REPL_PLANNER  VARCHAR2(240)
 );
+
+-- Suppliers, their sites, the people who assist them, operating units and items (general inquiry,
+-- vendor assistant summary and the screens that name suppliers). A site's ATTRIBUTE6 holds the
+-- employee number of its vendor assistant, ATTRIBUTE8 its site category.
+CREATE TABLE IF NOT EXISTS AP_SUPPLIERS (
+    VENDOR_ID      NUMBER PRIMARY KEY,
+    SEGMENT1       VARCHAR2(30),
+    VENDOR_NAME    VARCHAR2(240)
+);
+CREATE TABLE IF NOT EXISTS AP_SUPPLIER_SITES_ALL (
+    VENDOR_SITE_ID              NUMBER PRIMARY KEY,
+    VENDOR_ID                   NUMBER,
+    VENDOR_SITE_CODE            VARCHAR2(30),
+    ORG_ID                      NUMBER,
+    TERMS_NAME                  VARCHAR2(50),
+    TERMS_DATE_BASIS            VARCHAR2(25),
+    PAYMENT_METHOD_LOOKUP_CODE  VARCHAR2(25),
+    PAY_GROUP_LOOKUP_CODE       VARCHAR2(25),
+    HOLD_ALL_PAYMENTS_FLAG      VARCHAR2(1),
+    HOLD_REASON                 VARCHAR2(240),
+    INACTIVE_DATE               DATE,
+    REMITTANCE_EMAIL            VARCHAR2(240),
+    ATTRIBUTE6                  VARCHAR2(150),
+    ATTRIBUTE8                  VARCHAR2(150)
+);
+CREATE TABLE IF NOT EXISTS PER_ALL_PEOPLE_F (
+    PERSON_ID        NUMBER PRIMARY KEY,
+    EMPLOYEE_NUMBER  VARCHAR2(30),
+    FULL_NAME        VARCHAR2(240)
+);
+CREATE TABLE IF NOT EXISTS HR_OPERATING_UNITS (
+    ORGANIZATION_ID  NUMBER PRIMARY KEY,
+    NAME             VARCHAR2(240)
+);
+CREATE TABLE IF NOT EXISTS MTL_SYSTEM_ITEMS_B (
+    INVENTORY_ITEM_ID  NUMBER PRIMARY KEY,
+    SEGMENT1           VARCHAR2(40),
+    DESCRIPTION        VARCHAR2(240)
+);

@@ -36,6 +36,8 @@ public class ViewObjectImpl implements ViewObject {
     private final List<ViewCriteria> applied = new ArrayList<>();
     private final ViewRowSetImpl rowSet = new ViewRowSetImpl();
     private PreparedStatement statement;
+    /** Changed rows that a later query left out or fetched again: the change stays until the transaction ends. */
+    private final List<ViewRowImpl> changed = new ArrayList<>();
 
     void init(ViewDefImpl def, ApplicationModuleImpl am) {
         this.def = def;
@@ -183,6 +185,8 @@ public class ViewObjectImpl implements ViewObject {
         for (ViewRowImpl row : rows) {
             if (row.state == Row.STATUS_NEW && !def.entityTables.isEmpty()) {
                 pending.add(row);
+            } else if (row.state == ViewRowImpl.STATUS_MODIFIED && !changed.contains(row)) {
+                changed.add(row);
             }
         }
         rows.clear();
@@ -195,10 +199,30 @@ public class ViewObjectImpl implements ViewObject {
                 statement.setObject(i + 1, params.get(i));
             }
             executeQueryForCollection(new Object[1], params.toArray(), params.size());
+            for (int i = 0; i < rows.size(); i++) {
+                for (ViewRowImpl row : changed) {
+                    if (sameKey(row, rows.get(i))) {
+                        rows.set(i, row);
+                    }
+                }
+            }
         } catch (SQLException e) {
             throw new JboException("JBO-27122: SQL error during statement preparation: " + e.getMessage()
                     + " Statement: " + jdbc);
         }
+    }
+
+    private boolean sameKey(ViewRowImpl a, ViewRowImpl b) {
+        boolean keyed = false;
+        for (int i = 0; i < def.attrs.size(); i++) {
+            if (def.attrs.get(i).key) {
+                keyed = true;
+                if (!Objects.equals((a.original != null ? a.original : a.values)[i], b.values[i])) {
+                    return false;
+                }
+            }
+        }
+        return keyed;
     }
 
     /** Runs the prepared query and fetches every row, through the two fetch hooks. */
@@ -416,7 +440,9 @@ public class ViewObjectImpl implements ViewObject {
             for (ViewRowImpl row : removed) {
                 write(connection, "DELETE FROM " + usage.getValue(), usage.getKey(), row, false, true);
             }
-            for (ViewRowImpl row : rows) {
+            List<ViewRowImpl> all = new ArrayList<>(rows);
+            changed.stream().filter(r -> !rows.contains(r)).forEach(all::add);
+            for (ViewRowImpl row : all) {
                 if (row.state == Row.STATUS_NEW) {
                     write(connection, "INSERT INTO " + usage.getValue(), usage.getKey(), row, true, false);
                 } else if (row.state == ViewRowImpl.STATUS_MODIFIED) {
@@ -480,6 +506,7 @@ public class ViewObjectImpl implements ViewObject {
             current = Math.min(current, rows.size() - 1);
         }
         removed.clear();
+        changed.clear();
         for (ViewRowImpl row : rows) {
             row.original = null;
             row.state = ViewRowImpl.STATUS_UNMODIFIED;

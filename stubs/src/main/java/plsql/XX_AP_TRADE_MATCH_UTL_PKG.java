@@ -1,0 +1,27 @@
+// Stand-in for the database package XX_AP_TRADE_MATCH_UTL_PKG: the mass updates of the trade-match
+// screens, each taking an XX_AP_TR_INV_ARRAY, done with SQL on the schema's tables.
+package plsql;
+
+import java.sql.Array;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+public final class XX_AP_TRADE_MATCH_UTL_PKG {
+    private XX_AP_TRADE_MATCH_UTL_PKG() {
+    }
+
+    /** [fromVA, toVA, site code...]: the sites' assistant moves from fromVA to toVA. */
+    public static void xx_upd_vendorassistant(Connection c, Object[] places) throws SQLException {
+        Object[] list = (Object[]) ((Array) places[0]).getArray();
+        try (PreparedStatement ps = c.prepareStatement(
+                "UPDATE AP_SUPPLIER_SITES_ALL SET ATTRIBUTE6 = ? WHERE ATTRIBUTE6 = ? AND VENDOR_SITE_CODE = ?")) {
+            for (int i = 2; i < list.length; i++) {
+                ps.setObject(1, list[1]);
+                ps.setObject(2, list[0]);
+                ps.setObject(3, list[i]);
+                ps.executeUpdate();
+            }
+        }
+    }
+}
