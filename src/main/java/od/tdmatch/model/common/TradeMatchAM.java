@@ -106,6 +106,10 @@ public interface TradeMatchAM extends ApplicationModule {
 
     String EmpVendSearchAction1();
 
+    void setDefaultOrgId0();
+
+    void setDefaultOrgId1();
+
     /**
      * All four filters are strings; an empty or null value is interpreted by the implementation,
      * and this interface itself neither parses nor validates them.

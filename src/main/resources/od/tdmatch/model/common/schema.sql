@@ -53,3 +53,31 @@ CREATE TABLE IF NOT EXISTS MTL_SYSTEM_ITEMS_B (
     SEGMENT1           VARCHAR2(40),
     DESCRIPTION        VARCHAR2(240)
 );
+
+-- Invoices and their holds (vendor assistant summary, vendor exceptions, invoice release, payment
+-- attributes, mass release). A hold is open while RELEASE_LOOKUP_CODE is null.
+CREATE TABLE IF NOT EXISTS AP_INVOICES_ALL (
+    INVOICE_ID      NUMBER PRIMARY KEY,
+    INVOICE_NUM     VARCHAR2(50),
+    INVOICE_DATE    DATE,
+    VENDOR_ID       NUMBER,
+    VENDOR_SITE_ID  NUMBER,
+    ORG_ID          NUMBER,
+    INVOICE_AMOUNT  NUMBER
+);
+CREATE TABLE IF NOT EXISTS AP_HOLDS_ALL (
+    HOLD_ID              NUMBER PRIMARY KEY,
+    INVOICE_ID           NUMBER,
+    HOLD_LOOKUP_CODE     VARCHAR2(25),
+    HOLD_DATE            DATE,
+    RELEASE_LOOKUP_CODE  VARCHAR2(25)
+);
+
+-- What XX_AP_UI_VIEW_PKG.xx_empvnd_set sets for the vendor assistant summary: one row, each value
+-- null for "all".
+CREATE TABLE IF NOT EXISTS XX_AP_UI_VIEW_CONTEXT (
+    ORG_ID            VARCHAR2(30),
+    SUPPLIER_NUM      VARCHAR2(30),
+    VENDOR_SITE_CODE  VARCHAR2(30),
+    EMPLOYEE_ID       VARCHAR2(30)
+);
