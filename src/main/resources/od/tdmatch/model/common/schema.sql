@@ -36,6 +36,7 @@ CREATE TABLE IF NOT EXISTS AP_SUPPLIER_SITES_ALL (
     HOLD_REASON                 VARCHAR2(240),
     INACTIVE_DATE               DATE,
     REMITTANCE_EMAIL            VARCHAR2(240),
+    CITY                        VARCHAR2(60),
     ATTRIBUTE6                  VARCHAR2(150),
     ATTRIBUTE8                  VARCHAR2(150)
 );
@@ -54,8 +55,10 @@ CREATE TABLE IF NOT EXISTS MTL_SYSTEM_ITEMS_B (
     DESCRIPTION        VARCHAR2(240)
 );
 
--- Invoices and their holds (vendor assistant summary, vendor exceptions, invoice release, payment
--- attributes, mass release). A hold is open while RELEASE_LOOKUP_CODE is null.
+-- Invoices, their lines and holds (vendor assistant summary, vendor exceptions, invoice release,
+-- payment attributes, mass release). A hold is open while RELEASE_LOOKUP_CODE is null; a hold on a
+-- PO line location holds the invoice lines matched to it. ATTRIBUTE5 is the PO type (FrontDoor,
+-- DropShip, NonCode).
 CREATE TABLE IF NOT EXISTS AP_INVOICES_ALL (
     INVOICE_ID      NUMBER PRIMARY KEY,
     INVOICE_NUM     VARCHAR2(50),
@@ -63,11 +66,27 @@ CREATE TABLE IF NOT EXISTS AP_INVOICES_ALL (
     VENDOR_ID       NUMBER,
     VENDOR_SITE_ID  NUMBER,
     ORG_ID          NUMBER,
-    INVOICE_AMOUNT  NUMBER
+    INVOICE_AMOUNT  NUMBER,
+    SOURCE          VARCHAR2(25),
+    ATTRIBUTE5      VARCHAR2(150),
+    PO_NUMBER       VARCHAR2(20),
+    DUE_DATE        DATE,
+    GL_DATE         DATE,
+    VOUCHER_NUM     VARCHAR2(50),
+    DISCOUNT_AMOUNT NUMBER
+);
+CREATE TABLE IF NOT EXISTS AP_INVOICE_LINES_ALL (
+    INVOICE_ID            NUMBER,
+    LINE_NUMBER           NUMBER,
+    INVENTORY_ITEM_ID     NUMBER,
+    PO_LINE_LOCATION_ID   NUMBER,
+    AMOUNT                NUMBER,
+    PRIMARY KEY (INVOICE_ID, LINE_NUMBER)
 );
 CREATE TABLE IF NOT EXISTS AP_HOLDS_ALL (
     HOLD_ID              NUMBER PRIMARY KEY,
     INVOICE_ID           NUMBER,
+    LINE_LOCATION_ID     NUMBER,
     HOLD_LOOKUP_CODE     VARCHAR2(25),
     HOLD_DATE            DATE,
     RELEASE_LOOKUP_CODE  VARCHAR2(25)

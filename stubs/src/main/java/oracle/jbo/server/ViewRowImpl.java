@@ -1,11 +1,14 @@
 // Stand-in for the ADF runtime: a row of a view object. It keeps its attribute values by index, in the
 // order of its definition's attributes; a view accessor attribute gives the rows of the view object
-// its definition names.
+// its definition names. By name, an attribute is read and written through the row class's accessor.
 package oracle.jbo.server;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.Objects;
 
 import oracle.jbo.AttributeList;
+import oracle.jbo.JboException;
 import oracle.jbo.Row;
 
 public class ViewRowImpl implements Row {
@@ -56,14 +59,45 @@ public class ViewRowImpl implements Row {
         values[index] = converted;
     }
 
+    /** By name, through the row class's own accessor where it has one, as a page's binding reads it. */
     @Override
     public Object getAttribute(String name) {
-        return getAttributeInternal(viewObject.def.index(name));
+        int index = viewObject.def.index(name);
+        Method getter = accessor("get" + name, 0);
+        return getter == null ? getAttributeInternal(index) : invoke(getter);
     }
 
     @Override
     public void setAttribute(String name, Object value) {
-        setAttributeInternal(viewObject.def.index(name), value);
+        int index = viewObject.def.index(name);
+        Method setter = accessor("set" + name, 1);
+        if (setter == null) {
+            setAttributeInternal(index, value);
+        } else {
+            invoke(setter, ViewDefImpl.convert(value, setter.getParameterTypes()[0]));
+        }
+    }
+
+    private Method accessor(String name, int parameters) {
+        for (Class<?> c = getClass(); c != ViewRowImpl.class; c = c.getSuperclass()) {
+            for (Method method : c.getDeclaredMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == parameters
+                        && java.lang.reflect.Modifier.isPublic(method.getModifiers())) {
+                    return method;
+                }
+            }
+        }
+        return null;
+    }
+
+    private Object invoke(Method method, Object... args) {
+        try {
+            return method.invoke(this, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new JboException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new JboException(e);
+        }
     }
 
     /** The entity object of the usage at this position in the definition. */
