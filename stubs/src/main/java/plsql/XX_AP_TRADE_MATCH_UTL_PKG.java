@@ -24,4 +24,15 @@ public final class XX_AP_TRADE_MATCH_UTL_PKG {
             }
         }
     }
+
+    /** [invoice number...]: the invoices are released from the invoices-not-validated list. */
+    public static void xx_upd_invoice_released(Connection c, Object[] places) throws SQLException {
+        try (PreparedStatement ps = c.prepareStatement(
+                "UPDATE AP_INVOICES_ALL SET VALIDATION_STATUS = 'RELEASED' WHERE INVOICE_NUM = ?")) {
+            for (Object invoiceNum : (Object[]) ((Array) places[0]).getArray()) {
+                ps.setObject(1, invoiceNum);
+                ps.executeUpdate();
+            }
+        }
+    }
 }
