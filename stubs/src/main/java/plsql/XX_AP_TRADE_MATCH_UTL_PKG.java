@@ -7,6 +7,8 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 
+import oracle.jbo.domain.Date;
+
 public final class XX_AP_TRADE_MATCH_UTL_PKG {
     private XX_AP_TRADE_MATCH_UTL_PKG() {
     }
@@ -32,6 +34,25 @@ public final class XX_AP_TRADE_MATCH_UTL_PKG {
             for (Object invoiceNum : (Object[]) ((Array) places[0]).getArray()) {
                 ps.setObject(1, invoiceNum);
                 ps.executeUpdate();
+            }
+        }
+    }
+
+    /** [term id, due date, pay method, pay group, invoice id...]: each value not "NA" is written to the invoices. */
+    public static void xx_upd_paymentterms(Connection c, Object[] places) throws SQLException {
+        Object[] list = (Object[]) ((Array) places[0]).getArray();
+        String[] columns = { "TERMS_ID", "DUE_DATE", "PAYMENT_METHOD_CODE", "PAY_GROUP_LOOKUP_CODE" };
+        for (int a = 0; a < columns.length && a < list.length; a++) {
+            Object value = list[a] instanceof Date ? ((Date) list[a]).timestampValue() : list[a];
+            if ("NA".equals(value)) {
+                continue;
+            }
+            try (PreparedStatement ps = c.prepareStatement("UPDATE AP_INVOICES_ALL SET " + columns[a] + " = ? WHERE INVOICE_ID = ?")) {
+                for (int i = columns.length; i < list.length; i++) {
+                    ps.setObject(1, value);
+                    ps.setObject(2, list[i]);
+                    ps.executeUpdate();
+                }
             }
         }
     }

@@ -58,7 +58,7 @@ CREATE TABLE IF NOT EXISTS MTL_SYSTEM_ITEMS_B (
 -- Invoices, their lines and holds (vendor assistant summary, vendor exceptions, invoice release,
 -- payment attributes, mass release). A hold is open while RELEASE_LOOKUP_CODE is null; a hold on a
 -- PO line location holds the invoice lines matched to it. ATTRIBUTE5 is the PO type (FrontDoor,
--- DropShip, NonCode). VALIDATION_STATUS is VALIDATED, NEVER VALIDATED, NEEDS REVALIDATION, or RELEASED
+-- DropShip, NonCode); PO_NUMBER is the SEGMENT1 of its PO. VALIDATION_STATUS is VALIDATED, NEVER VALIDATED, NEEDS REVALIDATION, or RELEASED
 -- once the invoices-not-validated screen has released the invoice.
 CREATE TABLE IF NOT EXISTS AP_INVOICES_ALL (
     INVOICE_ID      NUMBER PRIMARY KEY,
@@ -75,12 +75,24 @@ CREATE TABLE IF NOT EXISTS AP_INVOICES_ALL (
     GL_DATE         DATE,
     VOUCHER_NUM     VARCHAR2(50),
     DISCOUNT_AMOUNT NUMBER,
-    TERMS_NAME      VARCHAR2(50),
+    TERMS_ID        NUMBER,
     TERMS_DATE      DATE,
     INVOICE_CURRENCY_CODE  VARCHAR2(15),
     PAYMENT_METHOD_CODE    VARCHAR2(30),
     PAY_GROUP_LOOKUP_CODE  VARCHAR2(25),
     VALIDATION_STATUS      VARCHAR2(25)
+);
+CREATE TABLE IF NOT EXISTS AP_TERMS (
+    TERM_ID  NUMBER PRIMARY KEY,
+    NAME     VARCHAR2(50)
+);
+CREATE TABLE IF NOT EXISTS PO_HEADERS_ALL (
+    PO_HEADER_ID    NUMBER PRIMARY KEY,
+    SEGMENT1        VARCHAR2(20),
+    VENDOR_ID       NUMBER,
+    VENDOR_SITE_ID  NUMBER,
+    ORG_ID          NUMBER,
+    CREATION_DATE   DATE
 );
 CREATE TABLE IF NOT EXISTS AP_INVOICE_LINES_ALL (
     INVOICE_ID            NUMBER,
