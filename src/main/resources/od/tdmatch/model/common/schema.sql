@@ -119,3 +119,42 @@ CREATE TABLE IF NOT EXISTS XX_AP_UI_VIEW_CONTEXT (
     VENDOR_SITE_CODE  VARCHAR2(30),
     EMPLOYEE_ID       VARCHAR2(30)
 );
+
+-- Cost variances: one row an invoice line whose price differs from its PO cost, with the answer the
+-- vendor assistant gives (cost variance screen). PO_TYPE is FrontDoor or DropShip.
+CREATE TABLE IF NOT EXISTS XX_AP_COST_VARIANCE (
+    INVOICE_ID           NUMBER,
+    INV_LINE_NUM         NUMBER,
+    PO_HEADER_ID         NUMBER,
+    PO_NUM               VARCHAR2(20),
+    PO_DATE              DATE,
+    PO_TYPE              VARCHAR2(30),
+    LINE_NUM             NUMBER,
+    PO_LINE_ID           NUMBER,
+    LOCATION             VARCHAR2(60),
+    SKU                  VARCHAR2(40),
+    SKU_DESCRIPTION      VARCHAR2(240),
+    DEPT                 VARCHAR2(30),
+    DEPT_NAME            VARCHAR2(240),
+    QUANTITY             NUMBER,
+    PO_COST              NUMBER,
+    INVOICE_PRICE        NUMBER,
+    VARIANCE_AMT         NUMBER,
+    VARIANCE_PCT         NUMBER,
+    HOLD_DATE            DATE,
+    VENDOR_ASST          VARCHAR2(30),
+    VENDOR_ASST_NAME     VARCHAR2(240),
+    MERCHANT_NAME        VARCHAR2(240),
+    VPC                  VARCHAR2(40),
+    MEMO_COMMENTS        VARCHAR2(2000),
+    ANSWER_CODE          VARCHAR2(30),
+    ANSWER_DATE          DATE,
+    SYSTEM_UPDATE_DATE   DATE,
+    COST_EFFECTIVE_DATE  DATE,
+    PAY_OTHER_COST       NUMBER,
+    CREATION_DATE        DATE,
+    CREATED_BY           NUMBER,
+    LAST_UPDATE_DATE     DATE,
+    LAST_UPDATED_BY      NUMBER,
+    PRIMARY KEY (INVOICE_ID, INV_LINE_NUM)
+);
