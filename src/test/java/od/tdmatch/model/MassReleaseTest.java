@@ -28,7 +28,8 @@ class MassReleaseTest {
                 "INSERT INTO AP_INVOICES_ALL (INVOICE_ID, INVOICE_NUM, INVOICE_DATE, VENDOR_ID, VENDOR_SITE_ID, ORG_ID, INVOICE_AMOUNT)"
                         + " VALUES (1, 'A-1', DATE '2026-03-01', 1, 11, 404, 1000), (2, 'A-2', DATE '2026-03-05', 1, 11, 404, 500),"
                         + " (3, 'A-3', DATE '2026-03-06', 1, 11, 404, 80), (4, 'W-1', DATE '2026-03-02', 1, 12, 404, 200)",
-                "INSERT INTO AP_INVOICE_LINES_ALL VALUES (1, 1, NULL, 901, 150), (1, 2, NULL, 902, 850), (2, 1, NULL, 903, 50),"
+                "INSERT INTO AP_INVOICE_LINES_ALL (INVOICE_ID, LINE_NUMBER, INVENTORY_ITEM_ID, PO_LINE_LOCATION_ID, AMOUNT)"
+                        + " VALUES (1, 1, NULL, 901, 150), (1, 2, NULL, 902, 850), (2, 1, NULL, 903, 50),"
                         + " (2, 2, NULL, 904, 50), (3, 1, NULL, 905, 80), (4, 1, NULL, 906, 200)",
                 "INSERT INTO AP_HOLDS_ALL (HOLD_ID, INVOICE_ID, LINE_LOCATION_ID, HOLD_LOOKUP_CODE, RELEASE_LOOKUP_CODE) VALUES"
                         + " (1, 1, 901, 'QTY REC', NULL), (2, 2, 903, 'QTY REC', NULL), (3, 2, 904, 'PRICE', NULL),"

@@ -34,6 +34,10 @@ final class Modules {
         return create("od.tdmatch.model.TradeMatchAM", "TradeMatchAMLocal", inserts);
     }
 
+    static ApplicationModule reports(String... inserts) throws Exception {
+        return create("od.tdmatch.model.reports.am.ODTradeMatchReportsAM", "ODTradeMatchReportsAMLocal", inserts);
+    }
+
     /** The values of one attribute over the rows of a view object instance, as a page's table shows them. */
     static List<Object> column(ApplicationModule am, String viewObject, String attribute) {
         List<Object> values = new ArrayList<>();

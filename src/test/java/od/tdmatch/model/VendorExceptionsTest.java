@@ -31,7 +31,8 @@ class VendorExceptionsTest {
                         + " (3, 'B-1', DATE '2026-03-02', 2, 21, 404, 200, 'EDI', 'FrontDoor'),"
                         + " (4, 'D-1', DATE '2026-03-03', 2, 21, 404, 75, 'US_OD_DROPSHIP', 'DropShip'),"
                         + " (5, 'A-3', DATE '2026-03-04', 1, 11, 404, 60, 'EDI', 'FrontDoor')",
-                "INSERT INTO AP_INVOICE_LINES_ALL VALUES (1, 1, NULL, 901, 100), (2, 1, NULL, 902, 40), (3, 1, NULL, 903, 150),"
+                "INSERT INTO AP_INVOICE_LINES_ALL (INVOICE_ID, LINE_NUMBER, INVENTORY_ITEM_ID, PO_LINE_LOCATION_ID, AMOUNT)"
+                        + " VALUES (1, 1, NULL, 901, 100), (2, 1, NULL, 902, 40), (3, 1, NULL, 903, 150),"
                         + " (3, 2, NULL, 904, 50), (4, 1, NULL, 905, 75), (5, 1, NULL, 906, 60)",
                 "INSERT INTO AP_HOLDS_ALL (HOLD_ID, INVOICE_ID, LINE_LOCATION_ID, HOLD_LOOKUP_CODE, RELEASE_LOOKUP_CODE) VALUES"
                         + " (1, 1, 901, 'QTY REC', NULL), (2, 2, 902, 'PRICE', NULL), (3, 3, 903, 'QTY REC', NULL),"

@@ -37,6 +37,7 @@ CREATE TABLE IF NOT EXISTS AP_SUPPLIER_SITES_ALL (
     INACTIVE_DATE               DATE,
     REMITTANCE_EMAIL            VARCHAR2(240),
     CITY                        VARCHAR2(60),
+    COUNTRY                     VARCHAR2(2),
     ATTRIBUTE6                  VARCHAR2(150),
     ATTRIBUTE8                  VARCHAR2(150)
 );
@@ -58,7 +59,9 @@ CREATE TABLE IF NOT EXISTS MTL_SYSTEM_ITEMS_B (
 -- Invoices, their lines and holds (vendor assistant summary, vendor exceptions, invoice release,
 -- payment attributes, mass release). A hold is open while RELEASE_LOOKUP_CODE is null; a hold on a
 -- PO line location holds the invoice lines matched to it. ATTRIBUTE5 is the PO type (FrontDoor,
--- DropShip, NonCode); PO_NUMBER is the SEGMENT1 of its PO. VALIDATION_STATUS is VALIDATED, NEVER VALIDATED, NEEDS REVALIDATION, or RELEASED
+-- DropShip, NonCode); PO_NUMBER is the SEGMENT1 of its PO. A chargeback is an invoice of type DEBIT
+-- (a debit memo) whose lines carry the EXCEPTION_TYPE they charge back: PRICE, QTY (shortage) or
+-- OTHER. VALIDATION_STATUS is VALIDATED, NEVER VALIDATED, NEEDS REVALIDATION, or RELEASED
 -- once the invoices-not-validated screen has released the invoice.
 CREATE TABLE IF NOT EXISTS AP_INVOICES_ALL (
     INVOICE_ID      NUMBER PRIMARY KEY,
@@ -80,7 +83,8 @@ CREATE TABLE IF NOT EXISTS AP_INVOICES_ALL (
     INVOICE_CURRENCY_CODE  VARCHAR2(15),
     PAYMENT_METHOD_CODE    VARCHAR2(30),
     PAY_GROUP_LOOKUP_CODE  VARCHAR2(25),
-    VALIDATION_STATUS      VARCHAR2(25)
+    VALIDATION_STATUS      VARCHAR2(25),
+    INVOICE_TYPE_LOOKUP_CODE  VARCHAR2(25)
 );
 CREATE TABLE IF NOT EXISTS AP_TERMS (
     TERM_ID  NUMBER PRIMARY KEY,
@@ -100,6 +104,10 @@ CREATE TABLE IF NOT EXISTS AP_INVOICE_LINES_ALL (
     INVENTORY_ITEM_ID     NUMBER,
     PO_LINE_LOCATION_ID   NUMBER,
     AMOUNT                NUMBER,
+    LINE_TYPE_LOOKUP_CODE VARCHAR2(25),
+    DESCRIPTION           VARCHAR2(240),
+    EXCEPTION_TYPE        VARCHAR2(25),
+    REASON_CODE           VARCHAR2(30),
     PRIMARY KEY (INVOICE_ID, LINE_NUMBER)
 );
 CREATE TABLE IF NOT EXISTS AP_HOLDS_ALL (
@@ -157,4 +165,21 @@ CREATE TABLE IF NOT EXISTS XX_AP_COST_VARIANCE (
     LAST_UPDATE_DATE     DATE,
     LAST_UPDATED_BY      NUMBER,
     PRIMARY KEY (INVOICE_ID, INV_LINE_NUM)
+);
+
+-- Accounting periods (the reports' period ranges) and return-to-vendor lines with what was
+-- invoiced for them (RTV reconciliation, by the country of the supplier site).
+CREATE TABLE IF NOT EXISTS GL_PERIODS (
+    PERIOD_NAME  VARCHAR2(15) PRIMARY KEY,
+    START_DATE   DATE,
+    END_DATE     DATE
+);
+CREATE TABLE IF NOT EXISTS XX_AP_RTV_LINES (
+    RTV_ID          NUMBER PRIMARY KEY,
+    VENDOR_SITE_ID  NUMBER,
+    RTV_NUMBER      VARCHAR2(30),
+    INVOICE_NUM     VARCHAR2(50),
+    INVOICE_DATE    DATE,
+    RTV_AMOUNT      NUMBER,
+    INVOICE_AMOUNT  NUMBER
 );

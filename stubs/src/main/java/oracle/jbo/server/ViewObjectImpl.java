@@ -62,10 +62,10 @@ public class ViewObjectImpl implements ViewObject {
         values.put(variable, ViewDefImpl.convert(value, variableType(variable)));
     }
 
-    /** The value set, else the default the definition's script class gives. */
+    /** The value set, else (no value, or null) the default the definition's script class gives. */
     public Object getNamedWhereClauseParam(String variable) {
         Class<?> type = variableType(variable);
-        if (values.containsKey(variable)) {
+        if (values.get(variable) != null) {
             return values.get(variable);
         }
         if (def.scriptClass == null) {
