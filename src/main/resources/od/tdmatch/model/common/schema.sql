@@ -15,7 +15,8 @@ CREATE TABLE IF NOT EXISTS XX_AP_MERCH_DEPT_CONTACTS (
     REPL_PLANNER  VARCHAR2(240)
 );
 
--- Suppliers, their sites, the people who assist them, operating units and items (general inquiry,
+-- Suppliers, their sites, the people who assist them, operating units (the reports name a unit by
+-- its NAME, such as OU_US, or its id) and items (general inquiry,
 -- vendor assistant summary and the screens that name suppliers). A site's ATTRIBUTE6 holds the
 -- employee number of its vendor assistant, ATTRIBUTE8 its site category.
 CREATE TABLE IF NOT EXISTS AP_SUPPLIERS (
@@ -108,6 +109,8 @@ CREATE TABLE IF NOT EXISTS AP_INVOICE_LINES_ALL (
     DESCRIPTION           VARCHAR2(240),
     EXCEPTION_TYPE        VARCHAR2(25),
     REASON_CODE           VARCHAR2(30),
+    QUANTITY_INVOICED     NUMBER,
+    UNIT_PRICE            NUMBER,
     PRIMARY KEY (INVOICE_ID, LINE_NUMBER)
 );
 CREATE TABLE IF NOT EXISTS AP_HOLDS_ALL (
@@ -116,7 +119,37 @@ CREATE TABLE IF NOT EXISTS AP_HOLDS_ALL (
     LINE_LOCATION_ID     NUMBER,
     HOLD_LOOKUP_CODE     VARCHAR2(25),
     HOLD_DATE            DATE,
-    RELEASE_LOOKUP_CODE  VARCHAR2(25)
+    RELEASE_LOOKUP_CODE  VARCHAR2(25),
+    RELEASE_REASON       VARCHAR2(240),
+    RELEASED_BY          VARCHAR2(100),
+    RELEASE_DATE         DATE
+);
+CREATE TABLE IF NOT EXISTS PO_LINES_ALL (
+    PO_LINE_ID    NUMBER PRIMARY KEY,
+    PO_HEADER_ID  NUMBER,
+    LINE_NUM      NUMBER,
+    ITEM_ID       NUMBER,
+    UNIT_PRICE    NUMBER,
+    QUANTITY      NUMBER,
+    UOM           VARCHAR2(25)
+);
+CREATE TABLE IF NOT EXISTS PO_LINE_LOCATIONS_ALL (
+    LINE_LOCATION_ID   NUMBER PRIMARY KEY,
+    PO_LINE_ID         NUMBER,
+    QUANTITY           NUMBER,
+    QUANTITY_RECEIVED  NUMBER
+);
+-- Payments: a check and the invoices it pays.
+CREATE TABLE IF NOT EXISTS AP_CHECKS_ALL (
+    CHECK_ID            NUMBER PRIMARY KEY,
+    CHECK_NUMBER        VARCHAR2(30),
+    CHECK_DATE          DATE,
+    STATUS_LOOKUP_CODE  VARCHAR2(25)
+);
+CREATE TABLE IF NOT EXISTS AP_INVOICE_PAYMENTS_ALL (
+    INVOICE_ID  NUMBER,
+    CHECK_ID    NUMBER,
+    AMOUNT      NUMBER
 );
 
 -- What XX_AP_UI_VIEW_PKG.xx_empvnd_set sets for the vendor assistant summary: one row, each value

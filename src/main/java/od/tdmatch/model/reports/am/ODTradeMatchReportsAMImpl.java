@@ -550,6 +550,7 @@ public String searchInvoicePaymentInqItem(HashMap trMaInvoicePaymentMap){
         xxApMatchAnalysis.setNamedWhereClauseParam("bindSupSiteNo", row.getSupSiteCode());
         xxApMatchAnalysis.setNamedWhereClauseParam("bindReportOption", trMaMatchAnalysisMap.get("ReportOption"));
         logger.info("Query value ::::"+xxApMatchAnalysis.getQuery());
+        xxApMatchAnalysis.executeQuery();
 
         outString = "success";
       }
