@@ -778,15 +778,14 @@ public String searchInvoicePaymentInqItem(HashMap trMaInvoicePaymentMap){
                 skuValuel.executeQuery();
 
               // Stays null when no SKU matches, so the item filter is bound as null.
-              String skuVal =null;
+              Number skuVal =null;
 
               //To Capture Inventory Item Id based on List of Values
 
             if(skuValuel.hasNext()){
                 SKULovVORowImpl  row1=(SKULovVORowImpl)getSKULovVO1().first();
-              // Only the first LOV match is used. The attribute is cast to String here, while the
-              // other SKU lookups in this class cast the same attribute to Number.
-              skuVal =(String)row1.getAttribute("InventoryItemId");
+              // Only the first LOV match is used.
+              skuVal =(Number)row1.getAttribute("InventoryItemId");
 
             }
 System.out.println("skuVal value is : : ; : : : : : "+skuVal);
