@@ -110,6 +110,8 @@ public interface TradeMatchAM extends ApplicationModule {
 
     void setDefaultOrgId1();
 
+    String searchInvoiceNum(HashMap invNumMap);
+
     /**
      * All four filters are strings; an empty or null value is interpreted by the implementation,
      * and this interface itself neither parses nor validates them.

@@ -234,3 +234,64 @@ CREATE TABLE IF NOT EXISTS XX_AP_CONSIGN_RTV (
     TRANSACTION_QUANTITY  NUMBER,
     TRANSACTION_COST      NUMBER
 );
+
+-- Receipts: a row a receipt line against a PO line location.
+CREATE TABLE IF NOT EXISTS RCV_TRANSACTIONS (
+    TRANSACTION_ID       NUMBER PRIMARY KEY,
+    RECEIPT_NUM          VARCHAR2(30),
+    LINE_NUM             NUMBER,
+    TRANSACTION_DATE     DATE,
+    VENDOR_ID            NUMBER,
+    VENDOR_SITE_ID       NUMBER,
+    PO_HEADER_ID         NUMBER,
+    PO_LINE_ID           NUMBER,
+    PO_LINE_LOCATION_ID  NUMBER,
+    INVENTORY_ITEM_ID    NUMBER,
+    LOCATION             VARCHAR2(60),
+    UOM                  VARCHAR2(25),
+    QUANTITY             NUMBER,
+    UNIT_PRICE           NUMBER
+);
+-- What XX_AP_TRADE_RCT_INQ_PKG.GET_DATA_TEMP writes for a user: the receipt lines of the inquiry,
+-- and the invoices applied to each receipt.
+CREATE TABLE IF NOT EXISTS XX_AP_RCT_INQ_TEMP (
+    USER_ID            NUMBER,
+    TRANSACTION_ID     NUMBER,
+    RECEIPT_NUM        VARCHAR2(30),
+    RCP_DATE           DATE,
+    VENDOR_ID          NUMBER,
+    VENDOR_SITE_ID     NUMBER,
+    SUPPLIER_NUM       VARCHAR2(30),
+    SUPPLIER_NAME      VARCHAR2(240),
+    SUPPLIER_SITE      VARCHAR2(30),
+    PO_HEADER_ID       NUMBER,
+    PO                 VARCHAR2(20),
+    PO_LINE_NUM        NUMBER,
+    INVENTORY_ITEM_ID  NUMBER,
+    SKU                VARCHAR2(40),
+    LOCATION           VARCHAR2(60),
+    UOM                VARCHAR2(25),
+    REC_LINE_NUM       NUMBER,
+    PO_QTY             NUMBER,
+    UNIT_PRICE         NUMBER,
+    RCP_QTY            NUMBER,
+    INV_QTTY           NUMBER,
+    INV_NUM_FIFO       VARCHAR2(50)
+);
+CREATE TABLE IF NOT EXISTS XX_AP_RCT_INQ_INV_TEMP (
+    USER_ID          NUMBER,
+    RECEIPT_NUM      VARCHAR2(30),
+    INVOICE_ID       NUMBER,
+    INVOICE_NUM      VARCHAR2(50),
+    INV_APPLIED_AMT  NUMBER,
+    INV_VAL          VARCHAR2(25)
+);
+-- Background requests submitted by the reports, with the parameters they were given (not run here).
+CREATE SEQUENCE IF NOT EXISTS XX_AP_CONC_REQUEST_SEQ START WITH 1000;
+CREATE TABLE IF NOT EXISTS XX_AP_CONC_REQUESTS (
+    REQUEST_ID     NUMBER PRIMARY KEY,
+    PROGRAM_NAME   VARCHAR2(60),
+    USER_ID        NUMBER,
+    ARGUMENT_TEXT  VARCHAR2(2000),
+    REQUEST_DATE   DATE
+);
