@@ -23,8 +23,8 @@ return InvokerHelper.invokeMethod(InvokerHelper.getProperty(getProperty("adf"), 
 
 @VariableExpression(path = "binddateto")
 public Object binddateto_VariableScript_Variable() {
-// Same expression as binddatefrom, so both bind variables always start equal.
-return InvokerHelper.invokeMethod(InvokerHelper.getProperty(getProperty("adf"), "currentDate"), "minus", Integer.valueOf(2000));
+// adf.currentDate: the default range runs from binddatefrom to today.
+return InvokerHelper.getProperty(getProperty("adf"), "currentDate");
 }
 
 }

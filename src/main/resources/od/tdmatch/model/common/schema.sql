@@ -60,7 +60,8 @@ CREATE TABLE IF NOT EXISTS MTL_SYSTEM_ITEMS_B (
 -- Invoices, their lines and holds (vendor assistant summary, vendor exceptions, invoice release,
 -- payment attributes, mass release). A hold is open while RELEASE_LOOKUP_CODE is null; a hold on a
 -- PO line location holds the invoice lines matched to it. ATTRIBUTE5 is the PO type (FrontDoor,
--- DropShip, NonCode); PO_NUMBER is the SEGMENT1 of its PO. A chargeback is an invoice of type DEBIT
+-- DropShip, NonCode); PO_NUMBER is the SEGMENT1 of its PO, whose ATTRIBUTE_CATEGORY is the PO type
+-- and CLOSED_CODE its status (OPEN, CLOSED). A chargeback is an invoice of type DEBIT
 -- (a debit memo) whose lines carry the EXCEPTION_TYPE they charge back: PRICE, QTY (shortage) or
 -- OTHER. VALIDATION_STATUS is VALIDATED, NEVER VALIDATED, NEEDS REVALIDATION, or RELEASED
 -- once the invoices-not-validated screen has released the invoice.
@@ -97,7 +98,11 @@ CREATE TABLE IF NOT EXISTS PO_HEADERS_ALL (
     VENDOR_ID       NUMBER,
     VENDOR_SITE_ID  NUMBER,
     ORG_ID          NUMBER,
-    CREATION_DATE   DATE
+    CREATION_DATE   DATE,
+    ATTRIBUTE_CATEGORY   VARCHAR2(30),
+    CLOSED_CODE          VARCHAR2(25),
+    SHIP_TO_LOCATION_ID  NUMBER,
+    TERMS_ID             NUMBER
 );
 CREATE TABLE IF NOT EXISTS AP_INVOICE_LINES_ALL (
     INVOICE_ID            NUMBER,
@@ -132,6 +137,20 @@ CREATE TABLE IF NOT EXISTS PO_LINES_ALL (
     UNIT_PRICE    NUMBER,
     QUANTITY      NUMBER,
     UOM           VARCHAR2(25)
+);
+CREATE TABLE IF NOT EXISTS HR_LOCATIONS_ALL (
+    LOCATION_ID    NUMBER PRIMARY KEY,
+    LOCATION_CODE  VARCHAR2(60)
+);
+-- Amounts of PO lines written off (the PO inquiry's write-off pop-up).
+CREATE TABLE IF NOT EXISTS XX_AP_PO_WRITEOFFS (
+    WRITEOFF_ID    NUMBER PRIMARY KEY,
+    PO_HEADER_ID   NUMBER,
+    PO_LINE_ID     NUMBER,
+    WRITEOFF_DATE  DATE,
+    QUANTITY       NUMBER,
+    AMOUNT         NUMBER,
+    REASON         VARCHAR2(240)
 );
 CREATE TABLE IF NOT EXISTS PO_LINE_LOCATIONS_ALL (
     LINE_LOCATION_ID   NUMBER PRIMARY KEY,
