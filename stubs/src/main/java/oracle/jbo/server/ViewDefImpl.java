@@ -143,6 +143,9 @@ public class ViewDefImpl {
 
     /** Converts a JDBC or typed-in value to the attribute or variable type. */
     public static Object convert(Object value, Class<?> type) {
+        if (value instanceof BigDecimal && ((BigDecimal) value).scale() < 0) {
+            value = ((BigDecimal) value).setScale(0);
+        }
         if (value == null || type.isInstance(value)) {
             return value;
         }
