@@ -314,3 +314,45 @@ CREATE TABLE IF NOT EXISTS XX_AP_CONC_REQUESTS (
     ARGUMENT_TEXT  VARCHAR2(2000),
     REQUEST_DATE   DATE
 );
+
+-- Match rate results, computed for each run date: a row a section (SUMMARY, FIRST_PASS,
+-- ALL_FINALIZED, PAYMENT_DUE, DUE_DAYS, TRUE_MATCH) and criteria line.
+CREATE TABLE IF NOT EXISTS XX_AP_MATCH_RATE_DATA (
+    SECTION              VARCHAR2(30),
+    RUN_DATE             DATE,
+    PO_TYPE              VARCHAR2(30),
+    MATCH_TYPE           VARCHAR2(10),
+    OU_NAME              VARCHAR2(240),
+    CRITERIA             VARCHAR2(240),
+    TOTAL_SYS_MATCH_CNT  NUMBER,
+    TOTAL_INV_CNT        NUMBER,
+    MATCH_RATE           NUMBER,
+    NO_NAME              NUMBER
+);
+-- Drop-ship customer returns: deducted from an invoice (DEDUCTION_FLAG Y) or not (N).
+CREATE TABLE IF NOT EXISTS XX_AP_DROPSHIP_DEDUCTIONS (
+    DEDUCTION_ID       NUMBER PRIMARY KEY,
+    DEDUCTION_FLAG     VARCHAR2(1),
+    ORG_ID             NUMBER,
+    VENDOR_ID          NUMBER,
+    VENDOR_SITE_ID     NUMBER,
+    INVOICE_ID         NUMBER,
+    INVOICE_NUM        VARCHAR2(50),
+    INVOICE_DATE       DATE,
+    GL_DATE            DATE,
+    SALES_DATE         DATE,
+    PO_NUM             VARCHAR2(20),
+    LOCATION           VARCHAR2(60),
+    SKU                VARCHAR2(40),
+    QTY                NUMBER,
+    COST               NUMBER,
+    REASON_CODE        VARCHAR2(30),
+    CHECK_DESCRIPTION  VARCHAR2(240),
+    RTN_ORDER          VARCHAR2(30),
+    RTN_SUB            VARCHAR2(10),
+    ORIG_ORDER         VARCHAR2(30),
+    ORIG_SUB           VARCHAR2(10),
+    RTN_AUTH_CODE      VARCHAR2(30),
+    IMPORT_DATE        DATE,
+    CREATION_DATE      DATE
+);
