@@ -2532,7 +2532,7 @@ public class TradeMatchAMImpl extends ApplicationModuleImpl implements TradeMatc
     }
 
     /**
-     * Removes the first hold row found for the current line's invoice and line location.
+     * Removes the first hold row found for the current line's invoice and line number.
      * holdLineNo is always bound to null here. The removal is left pending; this method does not
      * commit.
      */
@@ -2544,7 +2544,7 @@ public class TradeMatchAMImpl extends ApplicationModuleImpl implements TradeMatc
         
         getXXApHoldsVO2().applyViewCriteria(null);
             getXXApHoldsVO2().setNamedWhereClauseParam("invId",invoiceholdrow.getInvoiceId());
-        getXXApHoldsVO2().setNamedWhereClauseParam("lineNo",invoiceholdrow.getPoLineLocationId());
+        getXXApHoldsVO2().setNamedWhereClauseParam("lineNo",invoiceholdrow.getLineNumber1());
         getXXApHoldsVO2().setNamedWhereClauseParam("holdLineNo",holdLineId);
             getXXApHoldsVO2().applyViewCriteria(criteriahold);                              
         getXXApHoldsVO2().executeQuery();

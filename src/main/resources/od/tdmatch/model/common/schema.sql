@@ -356,3 +356,102 @@ CREATE TABLE IF NOT EXISTS XX_AP_DROPSHIP_DEDUCTIONS (
     IMPORT_DATE        DATE,
     CREATION_DATE      DATE
 );
+
+-- The invoice workbench: the signed-in users, and the custom copy of an invoice that the workbench
+-- works on (header, lines and split holds), filled by XX_AP_TR_UI_ACTION_PKG. A line's
+-- HOLD_EXISTS_FLAG is Y while it has an open hold, UNMATCH_PO_FLAG Y when it has no PO line.
+CREATE TABLE IF NOT EXISTS FND_USER (
+    USER_ID      NUMBER PRIMARY KEY,
+    USER_NAME    VARCHAR2(100),
+    EMPLOYEE_ID  NUMBER
+);
+CREATE TABLE IF NOT EXISTS XX_AP_APPS_CONTEXT (
+    USER_ID       VARCHAR2(30),
+    RESP_ID       NUMBER,
+    RESP_APPL_ID  NUMBER
+);
+CREATE TABLE IF NOT EXISTS XX_AP_INV_HEADER (
+    INVOICE_ID       NUMBER PRIMARY KEY,
+    INVOICE_NUM      VARCHAR2(50),
+    INVOICE_AMOUNT   NUMBER,
+    PROCESS_FLAG     VARCHAR2(1),
+    REQUEST_ID       NUMBER,
+    CREATED_BY       NUMBER,
+    CREATED_BY_NAME  VARCHAR2(240),
+    CREATION_DATE    DATE
+);
+CREATE SEQUENCE IF NOT EXISTS XX_AP_CHBK_LINE_SEQ;
+CREATE TABLE IF NOT EXISTS XX_AP_CHBK_LINES (
+    LINE_SEQ_ID            NUMBER PRIMARY KEY,
+    INVOICE_ID             NUMBER,
+    INVOICE_NUM            VARCHAR2(50),
+    LINE_NUMBER            NUMBER,
+    QUANTITY_INVOICED      NUMBER,
+    INVOICE_PRICE          NUMBER,
+    AMOUNT                 NUMBER,
+    PO_HEADER_ID           NUMBER,
+    PO_LINE_ID             NUMBER,
+    PO_LINE_LOCATION_ID    NUMBER,
+    PO_NUM                 VARCHAR2(20),
+    PO_LINE_NUM            NUMBER,
+    SHIPMENT_NUM           NUMBER,
+    LOCATION               VARCHAR2(60),
+    INVENTORY_ITEM_ID      NUMBER,
+    SKU                    VARCHAR2(40),
+    SKU_DESC               VARCHAR2(240),
+    PO_QTY                 NUMBER,
+    PO_PRICE               NUMBER,
+    RCV_QTY                NUMBER,
+    ORG_INVOICE_QTY        NUMBER,
+    ORG_INVOICE_PRICE      NUMBER,
+    UOM                    VARCHAR2(25),
+    ORG_UOM                VARCHAR2(25),
+    LINE_TYPE_LOOKUP_CODE  VARCHAR2(25),
+    CHARGE_ACCOUNT         VARCHAR2(100),
+    UNMATCH_PO_FLAG        VARCHAR2(1),
+    HOLD_EXISTS_FLAG       VARCHAR2(1),
+    NEW_LINE_FLAG          VARCHAR2(1),
+    INV_CANCEL_FLAG        VARCHAR2(1),
+    PROCESS_FLAG           VARCHAR2(1),
+    REASON_CODE            VARCHAR2(30),
+    RELEASE_HOLD           VARCHAR2(1),
+    CHARGEBACK             VARCHAR2(1),
+    CREATED_BY             NUMBER,
+    CREATION_DATE          DATE,
+    LAST_UPDATED_BY        NUMBER,
+    LAST_UPDATE_DATE       DATE
+);
+CREATE SEQUENCE IF NOT EXISTS XX_AP_CHBK_ACTION_HOLDS_SEQ;
+CREATE TABLE IF NOT EXISTS XX_AP_CHBK_ACTION_HOLDS (
+    HOLD_LINE_ID           NUMBER PRIMARY KEY,
+    INVOICE_ID             NUMBER,
+    LINE_NUMBER            NUMBER,
+    LINE_LOCATION_ID       NUMBER,
+    PO_LINE_ID             NUMBER,
+    HOLD_ID                NUMBER,
+    HOLD_LOOKUP_CODE       VARCHAR2(25),
+    RELEASE_HOLD           VARCHAR2(1),
+    CHARGEBACK             VARCHAR2(1),
+    REASON_CODE            VARCHAR2(30),
+    PROCESSED_FLAG         VARCHAR2(1),
+    STATUS_FLAG            VARCHAR2(1),
+    UNMATCHED_QTY          NUMBER,
+    UNIT_PRICE             NUMBER,
+    PO_PRICE               NUMBER,
+    PO_QTY                 NUMBER,
+    RCV_QTY                NUMBER,
+    ORG_INVOICE_QTY        NUMBER,
+    ORG_INVOICE_PRICE      NUMBER,
+    UOM                    VARCHAR2(25),
+    ORG_UOM                VARCHAR2(25),
+    UOM_CHANGE             VARCHAR2(1),
+    MISC_LINE_FLAG         VARCHAR2(1),
+    LINE_TYPE_LOOKUP_CODE  VARCHAR2(25),
+    ANSWER_CODE            VARCHAR2(30),
+    HELD_BY                NUMBER,
+    HOLD_DATE              DATE,
+    CREATED_BY             NUMBER,
+    CREATED_DATE           DATE,
+    LAST_UPDATED_BY        NUMBER,
+    LAST_UPDATED_DATE      DATE
+);

@@ -1,6 +1,7 @@
 // Stand-in for the ADF runtime: an application module. Its definition (the module's XML) lists its view
 // object instances (ViewUsage) and view link instances (ViewLinkUsage); an instance is created, from
-// its view object definition, the first time it is found.
+// its view object definition, the first time it is found. A link usage's SrcAttributes and
+// DstAttributes pair the attributes by which the destination follows the source's current row.
 package oracle.jbo.server;
 
 import java.sql.Connection;
@@ -43,8 +44,8 @@ public class ApplicationModuleImpl implements ApplicationModule {
             NodeList links = root.getElementsByTagName("ViewLinkUsage");
             for (int i = 0; i < links.getLength(); i++) {
                 Element usage = (Element) links.item(i);
-                am.linkUsages.put(usage.getAttribute("Name"),
-                        new String[] { usage.getAttribute("SrcViewUsageName"), usage.getAttribute("DstViewUsageName") });
+                am.linkUsages.put(usage.getAttribute("Name"), new String[] { usage.getAttribute("SrcViewUsageName"),
+                    usage.getAttribute("DstViewUsageName"), usage.getAttribute("SrcAttributes"), usage.getAttribute("DstAttributes") });
             }
             return am;
         } catch (ReflectiveOperationException e) {
@@ -70,6 +71,11 @@ public class ApplicationModuleImpl implements ApplicationModule {
         if (vo == null && usages.containsKey(name)) {
             vo = createViewObject(usages.get(name));
             instances.put(name, vo);
+            for (String[] link : linkUsages.values()) {
+                if (link[1].equals(name) && !link[2].isEmpty()) {
+                    vo.follow((ViewObjectImpl) findViewObject(link[0]), link[2].split(","), link[3].split(","));
+                }
+            }
         }
         return vo;
     }

@@ -24,6 +24,7 @@ import oracle.jbo.ViewObject;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
 
 public class ViewObjectImpl implements ViewObject {
+    private static final String LINK = "_link";
     ViewDefImpl def;
     ApplicationModuleImpl am;
     final List<ViewRowImpl> rows = new ArrayList<>();
@@ -38,6 +39,11 @@ public class ViewObjectImpl implements ViewObject {
     private PreparedStatement statement;
     /** Changed rows that a later query left out or fetched again: the change stays until the transaction ends. */
     private final List<ViewRowImpl> changed = new ArrayList<>();
+    /** The master of a view link, its attributes and this detail's, and the master row the rows follow. */
+    private ViewObjectImpl master;
+    private String[] masterAttributes;
+    private String[] linkAttributes;
+    private Row masterRow;
 
     void init(ViewDefImpl def, ApplicationModuleImpl am) {
         this.def = def;
@@ -51,6 +57,9 @@ public class ViewObjectImpl implements ViewObject {
     // ---- bind variables
 
     private Class<?> variableType(String variable) {
+        if (variable.startsWith(LINK)) {
+            return def.attrs.get(def.index(linkAttributes[Integer.parseInt(variable.substring(LINK.length()))])).type;
+        }
         Class<?> type = def.variables.get(variable);
         if (type == null) {
             throw new JboException("JBO-27122: Variable " + variable + " is not found in " + def.fullName);
@@ -128,6 +137,9 @@ public class ViewObjectImpl implements ViewObject {
     }
 
     public String getQuery() {
+        if (master != null) {
+            masterRow = master.getCurrentRow();
+        }
         List<String> conditions = new ArrayList<>();
         String sql;
         if (def.sqlQuery != null) {
@@ -143,6 +155,11 @@ public class ViewObjectImpl implements ViewObject {
         }
         for (ViewCriteria criteria : applied) {
             conditions.add(criteria.getWhereClause());
+        }
+        for (int i = 0; master != null && i < linkAttributes.length; i++) {
+            ViewDefImpl.Attr attr = def.attrs.get(def.index(linkAttributes[i]));
+            String column = def.sqlQuery != null ? attr.alias : attr.entityUsage != null ? attr.entityUsage + "." + attr.column : attr.column;
+            conditions.add(column + " = :" + LINK + i);
         }
         if (!conditions.isEmpty()) {
             sql += " WHERE (" + String.join(") AND (", conditions) + ")";
@@ -173,7 +190,9 @@ public class ViewObjectImpl implements ViewObject {
                 String variable = sql.substring(i + 1, end);
                 jdbc.append("CAST(? AS ").append(ViewDefImpl.sqlType(variableType(variable))).append(')');
                 if (!bound.containsKey(variable)) {
-                    bound.put(variable, ViewDefImpl.jdbcValue(getNamedWhereClauseParam(variable)));
+                    bound.put(variable, ViewDefImpl.jdbcValue(variable.startsWith(LINK)
+                            ? (masterRow == null ? null : masterRow.getAttribute(masterAttributes[Integer.parseInt(variable.substring(LINK.length()))]))
+                            : getNamedWhereClauseParam(variable)));
                 }
                 params.add(bound.get(variable));
                 i = end - 1;
@@ -277,9 +296,16 @@ public class ViewObjectImpl implements ViewObject {
     }
 
     private void ensureExecuted() {
-        if (!executed) {
+        if (!executed || (master != null && master.getCurrentRow() != masterRow)) {
             executeQuery();
         }
+    }
+
+    /** Makes this instance the detail of a master: its rows are those whose attributes equal the master's current row's. */
+    void follow(ViewObjectImpl master, String[] masterAttributes, String[] attributes) {
+        this.master = master;
+        this.masterAttributes = masterAttributes;
+        this.linkAttributes = attributes;
     }
 
     @Override
