@@ -39,6 +39,7 @@ CREATE TABLE IF NOT EXISTS AP_SUPPLIER_SITES_ALL (
     REMITTANCE_EMAIL            VARCHAR2(240),
     CITY                        VARCHAR2(60),
     COUNTRY                     VARCHAR2(2),
+    FREIGHT_CHARGEBACK          VARCHAR2(1),
     ATTRIBUTE6                  VARCHAR2(150),
     ATTRIBUTE8                  VARCHAR2(150)
 );
@@ -86,7 +87,8 @@ CREATE TABLE IF NOT EXISTS AP_INVOICES_ALL (
     PAYMENT_METHOD_CODE    VARCHAR2(30),
     PAY_GROUP_LOOKUP_CODE  VARCHAR2(25),
     VALIDATION_STATUS      VARCHAR2(25),
-    INVOICE_TYPE_LOOKUP_CODE  VARCHAR2(25)
+    INVOICE_TYPE_LOOKUP_CODE  VARCHAR2(25),
+    CANCELLED_DATE            DATE
 );
 CREATE TABLE IF NOT EXISTS AP_TERMS (
     TERM_ID  NUMBER PRIMARY KEY,
@@ -359,7 +361,9 @@ CREATE TABLE IF NOT EXISTS XX_AP_DROPSHIP_DEDUCTIONS (
 
 -- The invoice workbench: the signed-in users, and the custom copy of an invoice that the workbench
 -- works on (header, lines and split holds), filled by XX_AP_TR_UI_ACTION_PKG. A line's
--- HOLD_EXISTS_FLAG is Y while it has an open hold, UNMATCH_PO_FLAG Y when it has no PO line.
+-- HOLD_EXISTS_FLAG is Y while it has an open hold, UNMATCH_PO_FLAG Y when it has no PO line. A split
+-- hold (no HOLD_LOOKUP_CODE) moves UNMATCHED_QTY at the invoice price, or UNIT_PRICE for the invoiced
+-- quantity, to its reason code or chargeback; PROCESS_FLAG P marks a header applied.
 CREATE TABLE IF NOT EXISTS FND_USER (
     USER_ID      NUMBER PRIMARY KEY,
     USER_NAME    VARCHAR2(100),
