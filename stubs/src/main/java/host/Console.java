@@ -7,6 +7,7 @@
 //   pick VO N ATTR VALUE     sets an attribute of row N, counted from 1 (a table cell)
 //   exec VO                  runs the query
 //   show VO                  prints the rows, one a line, running the query first if it has not run
+//   show VO ACCESSOR         prints the rows of a view accessor (a list of choices) of the current row
 //   call METHOD ARG...       calls a method of the module's client interface and prints its result;
 //                            an ARG k=v,k=v is a HashMap, null is null
 // Usage: Console TradeMatchAM | ODTradeMatchReportsAM
@@ -24,6 +25,7 @@ import oracle.adf.share.ADFContext;
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.JboException;
 import oracle.jbo.Row;
+import oracle.jbo.RowSet;
 import oracle.jbo.RowSetIterator;
 import oracle.jbo.ViewObject;
 import oracle.jbo.client.Configuration;
@@ -81,7 +83,7 @@ public class Console {
                 view(words[1]).executeQuery();
                 break;
             case "show":
-                show(view(words[1]));
+                show(words.length > 2 ? (RowSet) formRow(view(words[1])).getAttribute(words[2]) : view(words[1]));
                 break;
             case "call":
                 call(words);
@@ -125,7 +127,7 @@ public class Console {
         return row;
     }
 
-    private static void show(ViewObject vo) {
+    private static void show(RowSet vo) {
         int n = 0;
         RowSetIterator rows = vo.createRowSetIterator(null);
         while (rows.hasNext()) {

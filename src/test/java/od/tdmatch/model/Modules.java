@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.Row;
+import oracle.jbo.RowSet;
 import oracle.jbo.RowSetIterator;
 import oracle.jbo.client.Configuration;
 import oracle.jbo.server.ApplicationModuleImpl;
@@ -40,8 +41,12 @@ final class Modules {
 
     /** The values of one attribute over the rows of a view object instance, as a page's table shows them. */
     static List<Object> column(ApplicationModule am, String viewObject, String attribute) {
+        return column(am.findViewObject(viewObject), attribute);
+    }
+
+    static List<Object> column(RowSet rowSet, String attribute) {
         List<Object> values = new ArrayList<>();
-        RowSetIterator rows = am.findViewObject(viewObject).createRowSetIterator(null);
+        RowSetIterator rows = rowSet.createRowSetIterator(null);
         while (rows.hasNext()) {
             Row row = rows.next();
             values.add(row.getAttribute(attribute) == null ? null : row.getAttribute(attribute).toString());

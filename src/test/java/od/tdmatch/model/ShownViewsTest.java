@@ -39,7 +39,7 @@ class ShownViewsTest {
     @BeforeEach
     void setUp() throws Exception {
         tm = Modules.tradeMatch(DATA);
-        rp = Modules.create("od.tdmatch.model.reports.am.ODTradeMatchReportsAM", "ODTradeMatchReportsAMLocal", DATA);
+        rp = Modules.reports(DATA);
     }
 
     @Test
