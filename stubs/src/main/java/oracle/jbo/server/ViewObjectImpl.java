@@ -137,9 +137,6 @@ public class ViewObjectImpl implements ViewObject {
     }
 
     public String getQuery() {
-        if (master != null) {
-            masterRow = master.getCurrentRow();
-        }
         List<String> conditions = new ArrayList<>();
         String sql;
         if (def.sqlQuery != null) {
@@ -172,6 +169,9 @@ public class ViewObjectImpl implements ViewObject {
 
     @Override
     public void executeQuery() {
+        if (master != null) {
+            masterRow = master.getCurrentRow();
+        }
         String sql = getQuery();
         List<Object> params = new ArrayList<>();
         Map<String, Object> bound = new HashMap<>();
