@@ -36,10 +36,11 @@ public final class XX_AP_TRADE_MATCH_UTL_PKG {
         }
     }
 
-    /** [invoice number...]: the invoices are released from the invoices-not-validated list. */
+    /** [invoice number...]: the invoices of those numbers that are not validated are released from that list. */
     public static void xx_upd_invoice_released(Connection c, Object[] places) throws SQLException {
         try (PreparedStatement ps = c.prepareStatement(
-                "UPDATE AP_INVOICES_ALL SET VALIDATION_STATUS = 'RELEASED' WHERE INVOICE_NUM = ?")) {
+                "UPDATE AP_INVOICES_ALL SET VALIDATION_STATUS = 'RELEASED' WHERE INVOICE_NUM = ?"
+                + " AND VALIDATION_STATUS IN ('NEVER VALIDATED', 'NEEDS REVALIDATION')")) {
             for (Object invoiceNum : (Object[]) ((Array) places[0]).getArray()) {
                 ps.setObject(1, invoiceNum);
                 ps.executeUpdate();

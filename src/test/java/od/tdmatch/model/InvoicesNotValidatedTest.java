@@ -3,6 +3,8 @@ package od.tdmatch.model;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.Arrays;
 
 import od.tdmatch.model.common.TradeMatchAM;
@@ -10,6 +12,7 @@ import od.tdmatch.model.common.TradeMatchAM;
 import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
 import oracle.jbo.domain.Date;
+import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.jbo.server.ViewObjectImpl;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -31,7 +34,8 @@ class InvoicesNotValidatedTest {
                         + " (2, 'A-2', DATE '2026-03-05', 1, 11, 404, 40, 'NEEDS REVALIDATION'),"
                         + " (3, 'A-3', DATE '2026-03-06', 1, 11, 404, 70, 'VALIDATED'),"
                         + " (4, 'A-4', DATE '2026-03-07', 1, 11, 404, 30, 'NEVER VALIDATED'),"
-                        + " (5, 'B-1', DATE '2026-03-02', 2, 21, 404, 200, 'NEVER VALIDATED')");
+                        + " (5, 'B-1', DATE '2026-03-02', 2, 21, 404, 200, 'NEVER VALIDATED'),"
+                        + " (6, 'A-1', DATE '2026-03-02', 2, 21, 404, 90, 'VALIDATED')");
         am.initInvoiceNotValidated();
         ViewObject search = am.findViewObject("ApInvoicesVO1");
         form = search.createRow();
@@ -39,7 +43,7 @@ class InvoicesNotValidatedTest {
     }
 
     @Test
-    void searchShowsTheSuppliersUnvalidatedInvoicesAndReleaseTakesTheSelectedOnesOff() {
+    void searchShowsTheSuppliersUnvalidatedInvoicesAndReleaseTakesTheSelectedOnesOff() throws Exception {
         form.setAttribute("supName", "Acme Paper");
         form.setAttribute("vendId", "1");
         assertNull(am.invoiceSearchValidate());
@@ -54,6 +58,11 @@ class InvoicesNotValidatedTest {
         form.setAttribute("supNo", "1001");
         am.invoiceSearch();
         assertEquals(Arrays.asList("A-2"), Modules.column(am, "InvoicesNotValidatedVO1", "InvoiceNum"));
+        try (Statement statement = ((ApplicationModuleImpl) am).getDBTransaction().createStatement(0);
+                ResultSet status = statement.executeQuery("SELECT VALIDATION_STATUS FROM AP_INVOICES_ALL WHERE INVOICE_ID = 6")) {
+            status.next();
+            assertEquals("VALIDATED", status.getString(1));
+        }
     }
 
     @Test

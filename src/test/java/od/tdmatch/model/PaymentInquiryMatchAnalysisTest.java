@@ -28,10 +28,11 @@ class PaymentInquiryMatchAnalysisTest {
                         + " VALIDATION_STATUS, ATTRIBUTE5) VALUES (1, 'A-1', DATE '2026-03-01', 1, 11, 404, 100, 'VALIDATED', 'FrontDoor'),"
                         + " (2, 'A-2', DATE '2026-03-05', 1, 11, 404, 40, 'VALIDATED', 'DropShip'),"
                         + " (3, 'B-1', DATE '2026-03-02', 2, 21, 404, 200, 'VALIDATED', 'FrontDoor'),"
-                        + " (4, 'B-2', DATE '2026-03-03', 2, 21, 404, 70, 'NEVER VALIDATED', 'FrontDoor')",
+                        + " (4, 'B-2', DATE '2026-03-03', 2, 21, 404, 70, 'NEVER VALIDATED', 'FrontDoor'),"
+                        + " (5, 'A-3', DATE '2026-03-04', 1, 11, 404, 60, 'NEVER VALIDATED', 'FrontDoor')",
                 "INSERT INTO AP_INVOICE_LINES_ALL (INVOICE_ID, LINE_NUMBER, AMOUNT, LINE_TYPE_LOOKUP_CODE, EXCEPTION_TYPE) VALUES"
                         + " (1, 1, 90, 'ITEM', NULL), (1, 2, 10, 'FREIGHT', NULL), (3, 1, 200, 'ITEM', 'PRICE')",
-                "INSERT INTO AP_HOLDS_ALL (HOLD_ID, INVOICE_ID, HOLD_LOOKUP_CODE, RELEASE_LOOKUP_CODE) VALUES (1, 3, 'PRICE', 'OK')",
+                "INSERT INTO AP_HOLDS_ALL (HOLD_ID, INVOICE_ID, HOLD_LOOKUP_CODE, RELEASE_LOOKUP_CODE) VALUES (1, 3, 'PRICE', 'OK'), (2, 5, 'QTY REC', NULL)",
                 "INSERT INTO AP_CHECKS_ALL VALUES (7, 'CHK-7', DATE '2026-04-01', 'NEGOTIABLE')",
                 "INSERT INTO AP_INVOICE_PAYMENTS_ALL VALUES (1, 7, 100), (3, 7, 50)");
         am.findViewObject("XxApInvoicePaymentInquirySearchVO").first();
@@ -71,7 +72,7 @@ class PaymentInquiryMatchAnalysisTest {
         HashMap<String, Object> map = new HashMap<>();
         am.searchMatchAnalysis(map);
         assertEquals(Arrays.asList("Acme Paper", "Blue Ink"), Modules.column(am, "XxApVendorMatchAnaVendVO", "SupplierName"));
-        assertEquals(Arrays.asList("100", "50"), Modules.column(am, "XxApVendorMatchAnaVendVO", "MatchRate"));
+        assertEquals(Arrays.asList("66.67", "50"), Modules.column(am, "XxApVendorMatchAnaVendVO", "MatchRate"));
 
         search.setAttribute("SuppNo", "1002");
         am.searchMatchAnalysisVendAss(map);

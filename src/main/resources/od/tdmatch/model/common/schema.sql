@@ -174,8 +174,8 @@ CREATE TABLE IF NOT EXISTS AP_INVOICE_PAYMENTS_ALL (
 );
 
 -- What XX_AP_UI_VIEW_PKG.xx_empvnd_set sets for the vendor assistant summary: one row, each value
--- null for "all".
-CREATE TABLE IF NOT EXISTS XX_AP_UI_VIEW_CONTEXT (
+-- null for "all". Package state: it lives for one session, across its commits.
+CREATE LOCAL TEMPORARY TABLE IF NOT EXISTS XX_AP_UI_VIEW_CONTEXT (
     ORG_ID            VARCHAR2(30),
     SUPPLIER_NUM      VARCHAR2(30),
     VENDOR_SITE_CODE  VARCHAR2(30),
@@ -369,7 +369,8 @@ CREATE TABLE IF NOT EXISTS FND_USER (
     USER_NAME    VARCHAR2(100),
     EMPLOYEE_ID  NUMBER
 );
-CREATE TABLE IF NOT EXISTS XX_AP_APPS_CONTEXT (
+-- The user XX_AP_TR_UI_ACTION_PKG.xx_apps_initialize sets: package state of one session.
+CREATE LOCAL TEMPORARY TABLE IF NOT EXISTS XX_AP_APPS_CONTEXT (
     USER_ID       VARCHAR2(30),
     RESP_ID       NUMBER,
     RESP_APPL_ID  NUMBER

@@ -1,6 +1,7 @@
 // Stand-in for the ADF runtime: a row of a view object. It keeps its attribute values by index, in the
 // order of its definition's attributes; a view accessor attribute gives the rows of the view object
-// its definition names. By name, an attribute is read and written through the row class's accessor.
+// its definition names. By name, an attribute is read and written through the row class's accessor,
+// and the text of a row shows each attribute so read.
 package oracle.jbo.server;
 
 import java.lang.reflect.InvocationTargetException;
@@ -116,7 +117,8 @@ public class ViewRowImpl implements Row {
         for (int i = 0; i < values.length; i++) {
             ViewDefImpl.Attr attr = viewObject.def.attrs.get(i);
             if (attr.accessorViewObject == null) {
-                text.append(text.length() == 0 ? "" : " ").append(attr.name).append('=').append(values[i] == null ? "" : values[i]);
+                Object value = getAttribute(attr.name);
+                text.append(text.length() == 0 ? "" : " ").append(attr.name).append('=').append(value == null ? "" : value);
             }
         }
         return text.toString();
