@@ -31,7 +31,11 @@ class ChoiceListsTest {
         "INSERT INTO AP_CHECKS_ALL (CHECK_ID, CHECK_NUMBER) VALUES (1, 'CHK-1'), (2, 'CHK-2')",
         "INSERT INTO GL_PERIODS VALUES ('FEB-26', DATE '2026-02-01', DATE '2026-02-28'), ('MAR-26', DATE '2026-03-01', DATE '2026-03-31')",
         "INSERT INTO FND_LOOKUP_VALUES VALUES ('XX_AP_REASON_CODES', 'RECEIVED', 'Received'), ('XX_AP_REASON_CODES', 'PRICE OK', 'Price agreed'),"
-                + " ('XX_AP_ANSWER_CODES', 'COST', 'Cost changed'), ('XX_AP_ANSWER_CODES', 'PRICE', 'Price error')",
+                + " ('XX_AP_ANSWER_CODES', 'COST', 'Cost changed'), ('XX_AP_ANSWER_CODES', 'PRICE', 'Price error'),"
+                + " ('PAYMENT METHOD', 'CHECK', 'Check'), ('PAYMENT METHOD', 'EFT', 'Electronic'), ('PAY GROUP', 'TRADE', 'Trade'),"
+                + " ('PAY GROUP', 'EXPENSE', 'Expense')",
+        "INSERT INTO XX_AP_CONSIGN_RTV (RTV_ID, VENDOR_SITE_ID, ORIGINAL_RTV, INVENTORY_ITEM_ID, LOCATION_ID, RGA)"
+                + " VALUES (1, 11, 'RTV-1', 7001, 1, 'RGA-1'), (2, 21, 'RTV-2', 7002, 2, 'RGA-2')",
         "INSERT INTO XX_AP_COST_VARIANCE (INVOICE_ID, INV_LINE_NUM, MERCHANT_NAME, VPC, QUANTITY) VALUES (1, 1, 'Merch A', 'V1', 1), (2, 1, 'Merch B', 'V2', 2)",
         "INSERT INTO XX_AP_MERCH_DEPT_CONTACTS (DEPT, VP, DMM, SCM) VALUES (10, 'Ann Vale', 'Dan Moss', 'Sue Kim'), (20, 'Bob Hart', 'Dee Roy', 'Sam Ode')",
         "INSERT INTO XX_AP_DROPSHIP_DEDUCTIONS (DEDUCTION_ID, VENDOR_ID, PO_NUM, REASON_CODE) VALUES (1, 1, 'PO-50', 'DAMAGED'), (2, 2, 'PO-60', 'LATE')",
@@ -78,6 +82,9 @@ class ChoiceListsTest {
         twoChoicesEach(tm, "ApInvoicesTermsVO1", "PoNumLovVO1", "SupplierLOV1", "SupplierSiteLOV1", "PaymentTermsLovVO1", "HrOperatingUnitsVO1",
                 "PONumberLovTermsVO1", "TermsLovTermsVO1", "SupplierLovTermsVO1");
         twoChoicesEach(tm, "PaymentAttributeVO1", "PoNumLovVO1", "SupplierLOV1", "SupplierSiteLOV1", "PaymentTermsLovVO1", "OrgLovVO1");
+        twoChoicesEach(tm, "ApInvoiceAttributesVO1", "PaymentTermsLovVO1", "PaymentGroupLovVO1", "PayGroupLovVO1");
+        twoChoicesEach(tm, "InvoicesNotValidatedVO1", "SupplierLOV1", "SupplierSiteLOV1", "VendorAssistantLOV1", "PerAllPeopleFVO1",
+                "InvoiceNumLovVO1", "PoNumLovVO1", "SupplierLovInvoiceVO1");
         twoChoicesEach(tm, "XXApHoldsVO2", "MassReleaseReasonLovVO1", "UomLovVO1");
         twoChoicesEach(tm, "MassReleaseHoldVO1", "MassReleaseReasonLovVO1");
     }
@@ -106,6 +113,8 @@ class ChoiceListsTest {
                 "InvoiceNumLovCostVarianceVO1", "PoNumLovCostVarianceVO1", "RDetailReceiptLOV1", "PoNumLovMassReleaseVO1", "RDetailInvoiceLOV1");
         twoChoicesEach(rp, "PoInquirySearchVO", "OrgVO1", "PoInquirySuppLOV1", "PoInquirySuppSiteLOV1", "PoInquirySKULOV1", "PoInquiryPoNumLOV1",
                 "PoInquiryLocationLOV1", "PoInquiryPoLineLOV1", "PoInquiryPoStatusLOV1", "PoInquirySuppNumVO1", "OrgLovVO1");
+        twoChoicesEach(rp, "ConsignmentRTVVO", "ConsignmentSupSiteLovVO1", "ConsignmentSupLovVO1", "ConsignmentSKULovVO1",
+                "ConsignmentRTVLovVO1", "ConsignmentRGALovVO1", "ConsignmentLocLovVO1", "ConsignmentRTVVO1");
         twoChoicesEach(rp, "XxApNonDedInqSearchVO", "ReasonCodeRCLovVO1", "ReportOptionSumDtlLOV1", "PoNumLovMassReleaseVO1", "NonDropReasonCodeLOV1",
                 "DropshipSupplierLOV1", "DropshipSupplierLOV2", "DropshipSupplierLOV3", "DropshipPoNumLOV1", "OrgLovVO1", "DropshipNonConLOV1");
     }

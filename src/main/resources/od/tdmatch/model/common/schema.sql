@@ -461,8 +461,8 @@ CREATE TABLE IF NOT EXISTS XX_AP_CHBK_ACTION_HOLDS (
     LAST_UPDATED_DATE      DATE
 );
 
--- Lookups: the reason codes (XX_AP_REASON_CODES) and cost variance answers (XX_AP_ANSWER_CODES) the
--- screens offer.
+-- Lookups: the reason codes (XX_AP_REASON_CODES), cost variance answers (XX_AP_ANSWER_CODES), payment
+-- methods (PAYMENT METHOD) and pay groups (PAY GROUP) the screens offer.
 CREATE TABLE IF NOT EXISTS FND_LOOKUP_VALUES (
     LOOKUP_TYPE  VARCHAR2(30),
     LOOKUP_CODE  VARCHAR2(30),
