@@ -1,5 +1,5 @@
 // Stand-in for the database package XX_AP_UI_VIEW_PKG: sets what the vendor assistant summary view
-// reads, kept in the one row of XX_AP_UI_VIEW_CONTEXT.
+// reads, kept for the session in the one row of XX_AP_UI_VIEW_CONTEXT, a session's temporary table.
 package plsql;
 
 import java.sql.Connection;

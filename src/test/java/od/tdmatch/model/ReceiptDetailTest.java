@@ -26,11 +26,12 @@ class ReceiptDetailTest {
         "INSERT INTO PO_LINE_LOCATIONS_ALL VALUES (5011, 501, 10, 10), (6011, 601, 5, 5)",
         "INSERT INTO RCV_TRANSACTIONS (TRANSACTION_ID, RECEIPT_NUM, LINE_NUM, TRANSACTION_DATE, VENDOR_ID, VENDOR_SITE_ID, PO_HEADER_ID,"
                 + " PO_LINE_ID, PO_LINE_LOCATION_ID, QUANTITY, UNIT_PRICE) VALUES (1, 'R-1', 1, DATE '2026-03-01', 1, 11, 50, 501, 5011, 10, 2),"
-                + " (2, 'R-2', 1, DATE '2026-03-02', 2, 21, 60, 601, 6011, 5, 3)",
+                + " (2, 'R-2', 1, DATE '2026-03-02', 2, 21, 60, 601, 6011, 5, 3), (3, 'R-3', 1, DATE '2026-03-05', 1, 11, 50, 501, 5011, 4, 2),"
+                + " (4, 'R-1', 2, DATE '2026-03-01', 1, 11, 50, 501, 5012, 6, 2)",
         "INSERT INTO AP_INVOICES_ALL (INVOICE_ID, INVOICE_NUM, VENDOR_ID, VENDOR_SITE_ID, ORG_ID, VALIDATION_STATUS)"
                 + " VALUES (1, 'A-1', 1, 11, 404, 'VALIDATED'), (2, 'A-2', 1, 11, 404, 'VALIDATED'), (3, 'B-1', 2, 21, 404, 'VALIDATED')",
         "INSERT INTO AP_INVOICE_LINES_ALL (INVOICE_ID, LINE_NUMBER, PO_LINE_LOCATION_ID, QUANTITY_INVOICED, UNIT_PRICE) VALUES"
-                + " (1, 1, 5011, 6, 2), (2, 1, 5011, 4, 2), (3, 1, 6011, 5, 3)" };
+                + " (1, 1, 5011, 6, 2), (2, 1, 5011, 4, 2), (3, 1, 6011, 5, 3), (1, 2, 5012, 6, 2)" };
 
     private ODTradeMatchReportsAM am;
 
@@ -52,13 +53,15 @@ class ReceiptDetailTest {
         Row search = am.findViewObject("XxApReceiptDetailInquirySearchVO").first();
         search.setAttribute("SupplierId", 1);
         assertEquals("Y", am.searchReceiptDetailInquiry(5));
-        assertEquals(Arrays.asList("R-1"), Modules.column(am, "XxApReceiptDetailSummaryVO", "ReceiptNum"));
-        assertEquals(Arrays.asList("A-1"), Modules.column(am, "XxApReceiptDetailSummaryVO", "InvNumFifo"));
-        assertEquals(Arrays.asList("0"), Modules.column(am, "XxApReceiptDetailSummaryVO", "UninvQtty"));
+        assertEquals(Arrays.asList("R-1", "R-1", "R-3"), Modules.column(am, "XxApReceiptDetailSummaryVO", "ReceiptNum"));
+        assertEquals(Arrays.asList("A-1", "A-1", null), Modules.column(am, "XxApReceiptDetailSummaryVO", "InvNumFifo"));
+        assertEquals(Arrays.asList("10", "6", "0"), Modules.column(am, "XxApReceiptDetailSummaryVO", "InvQtty"));
+        assertEquals(Arrays.asList("0", "0", "4"), Modules.column(am, "XxApReceiptDetailSummaryVO", "UninvQtty"));
 
         assertEquals("SUCCESS", am.searchInvoiceNum(receipt("R-1", null)));
         assertEquals(Arrays.asList("A-1", "A-2"), Modules.column(am, "XxApReceiptDetailTempVO", "InvoiceNum"));
-        assertEquals(Arrays.asList("20"), Modules.column(am, "XxApReceiptDetailTempTotalVO", "TotalAppliedAmt"));
+        assertEquals(Arrays.asList("24", "8"), Modules.column(am, "XxApReceiptDetailTempVO", "InvAppliedAmt"));
+        assertEquals(Arrays.asList("32"), Modules.column(am, "XxApReceiptDetailTempTotalVO", "TotalAppliedAmt"));
         assertEquals("UNSUCCESSFULL", am.searchInvoiceNum(receipt("R-1", "Z-9")));
 
         search.setAttribute("Daterangefrom", "2026-04-01");

@@ -8,6 +8,8 @@ import java.util.Arrays;
 import od.tdmatch.model.common.TradeMatchAM;
 
 import oracle.jbo.Row;
+import oracle.jbo.client.Configuration;
+import oracle.jbo.server.ApplicationModuleImpl;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -33,11 +35,16 @@ class VASummaryTest {
     }
 
     @Test
-    void summaryOfOneAssistantCountsTheirSitesInvoicesOnHold() {
+    void summaryOfOneAssistantCountsTheirSitesInvoicesOnHoldForItsSessionAlone() {
         am.executeVAEmpVendorSummary("100");
         assertEquals(Arrays.asList("ACME-EAST", "BLUE-CA"), Modules.column(am, "VAEmpVendorSummaryVO1", "VendorSiteCode"));
         assertEquals(Arrays.asList("2", "1"), Modules.column(am, "VAEmpVendorSummaryVO1", "TotInvCount"));
         assertEquals(Arrays.asList("150", "30"), Modules.column(am, "VAEmpVendorSummaryVO1", "TotInvAmt"));
+        ((ApplicationModuleImpl) am).getDBTransaction().commit();
+        TradeMatchAM other = (TradeMatchAM) Configuration.createRootApplicationModule("od.tdmatch.model.TradeMatchAM", "TradeMatchAMLocal");
+        other.findViewObject("VASummarySearchVO1").first();
+        other.EmpVendSearchAction();
+        assertEquals(Arrays.asList("ACME-EAST", "BLUE-CA", "BLUE-MAIN"), Modules.column(other, "VAEmpVendorSummaryVO1", "VendorSiteCode"));
 
         am.executeVAEmpVendorSummaryDirect(null);
         am.findViewObject("VASummarySearchVO1").first().setAttribute("VendorAssistant", "200");
