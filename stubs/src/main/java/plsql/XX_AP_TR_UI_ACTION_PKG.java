@@ -27,7 +27,10 @@ public final class XX_AP_TR_UI_ACTION_PKG {
         update(c, "INSERT INTO XX_AP_APPS_CONTEXT VALUES (?, ?, ?)", places[0], places[1], places[2]);
     }
 
-    /** Function (invoice id): copies the invoice's open holds not copied yet, each under the line of its PO line location. */
+    /**
+     * Function (invoice id): copies the invoice's open holds not copied yet, each under the line of its
+     * PO line location, but for the holds of a line deleted on the workbench.
+     */
     public static void xx_insert_new_holds(Connection c, Object[] places) throws SQLException {
         update(c, "INSERT INTO XX_AP_CHBK_ACTION_HOLDS (HOLD_LINE_ID, INVOICE_ID, LINE_NUMBER, LINE_LOCATION_ID, PO_LINE_ID, HOLD_ID,"
                 + " HOLD_LOOKUP_CODE, RELEASE_HOLD, PROCESSED_FLAG, HOLD_DATE, ORG_INVOICE_QTY, ORG_INVOICE_PRICE, PO_PRICE, PO_QTY, RCV_QTY,"
@@ -37,7 +40,10 @@ public final class XX_AP_TR_UI_ACTION_PKG {
                 + " C.ORG_UOM, C.LINE_TYPE_LOOKUP_CODE, C.CREATED_BY, CURRENT_DATE"
                 + " FROM AP_HOLDS_ALL H LEFT JOIN XX_AP_CHBK_LINES C ON C.INVOICE_ID = H.INVOICE_ID AND C.PO_LINE_LOCATION_ID = H.LINE_LOCATION_ID"
                 + " WHERE H.INVOICE_ID = ? AND H.RELEASE_LOOKUP_CODE IS NULL"
-                + " AND NOT EXISTS (SELECT 1 FROM XX_AP_CHBK_ACTION_HOLDS X WHERE X.HOLD_ID = H.HOLD_ID)", places[1]);
+                + " AND NOT EXISTS (SELECT 1 FROM XX_AP_CHBK_ACTION_HOLDS X WHERE X.HOLD_ID = H.HOLD_ID)"
+                + " AND (C.LINE_SEQ_ID IS NOT NULL OR NOT EXISTS (SELECT 1 FROM AP_INVOICE_LINES_ALL A WHERE A.INVOICE_ID = H.INVOICE_ID"
+                + " AND A.PO_LINE_LOCATION_ID = H.LINE_LOCATION_ID))",
+                places[1]);
         places[0] = "S";
     }
 
@@ -119,15 +125,19 @@ public final class XX_AP_TR_UI_ACTION_PKG {
     }
 
     /**
-     * (invoice id, org id): applies the workbench. The holds marked for chargeback become the lines of
-     * a debit memo (INVOICE_NUM-DM), the invoice's holds released or charged back are released with
-     * their reason code, and the header is marked applied (P).
+     * (invoice id, org id): applies the workbench. The holds marked for chargeback that have an amount
+     * become the lines of a debit memo (INVOICE_NUM-DM) of their sum; the freight hold's amount is that
+     * of the freight lines charged back. The invoice's holds released or charged back are released
+     * with their own copy's reason code, else that of their line's split holds, and the header is
+     * marked applied (P).
      */
     public static void xx_upd_invoice_chargeback(Connection c, Object[] places) throws SQLException {
         Object invoiceId = places[0];
         String amount = "COALESCE(NULLIF(" + SPLIT_AMOUNT + ", 0), CASE WHEN X.HOLD_LOOKUP_CODE LIKE 'PRICE%'"
                 + " THEN (L.INVOICE_PRICE - L.PO_PRICE) * L.QUANTITY_INVOICED WHEN X.HOLD_LOOKUP_CODE LIKE 'QTY%'"
-                + " THEN (L.QUANTITY_INVOICED - L.RCV_QTY) * L.INVOICE_PRICE ELSE L.AMOUNT END)";
+                + " THEN (L.QUANTITY_INVOICED - L.RCV_QTY) * L.INVOICE_PRICE WHEN X.HOLD_LOOKUP_CODE = 'OD Max Freight'"
+                + " THEN (SELECT SUM(F.AMOUNT) FROM XX_AP_CHBK_LINES F WHERE F.INVOICE_ID = X.INVOICE_ID"
+                + " AND F.LINE_TYPE_LOOKUP_CODE = 'FREIGHT' AND F.CHARGEBACK = 'Y') ELSE L.AMOUNT END)";
         String charged = " FROM XX_AP_CHBK_ACTION_HOLDS X LEFT JOIN XX_AP_CHBK_LINES L ON L.INVOICE_ID = X.INVOICE_ID"
                 + " AND L.LINE_NUMBER = X.LINE_NUMBER WHERE X.INVOICE_ID = ? AND X.CHARGEBACK = 'Y'";
         Object total = value(c, "SELECT SUM(" + amount + ")" + charged, invoiceId);
@@ -142,12 +152,14 @@ public final class XX_AP_TR_UI_ACTION_PKG {
                     + " L.INVENTORY_ITEM_ID, X.LINE_LOCATION_ID, " + amount + ", 'ITEM', CASE WHEN COALESCE(X.HOLD_LOOKUP_CODE, H.HOLD_LOOKUP_CODE)"
                     + " LIKE 'PRICE%' THEN 'PRICE' WHEN COALESCE(X.HOLD_LOOKUP_CODE, H.HOLD_LOOKUP_CODE) LIKE 'QTY%' THEN 'QTY' ELSE 'OTHER' END,"
                     + " X.REASON_CODE" + charged.replace(" WHERE", " LEFT JOIN XX_AP_CHBK_ACTION_HOLDS H ON H.INVOICE_ID = X.INVOICE_ID"
-                    + " AND H.LINE_NUMBER = X.LINE_NUMBER AND H.HOLD_LOOKUP_CODE IS NOT NULL AND X.HOLD_LOOKUP_CODE IS NULL WHERE"),
-                    memo, invoiceId);
+                    + " AND H.LINE_NUMBER = X.LINE_NUMBER AND H.HOLD_LOOKUP_CODE IS NOT NULL AND X.HOLD_LOOKUP_CODE IS NULL WHERE")
+                    + " AND " + amount + " IS NOT NULL", memo, invoiceId);
         }
-        update(c, "UPDATE AP_HOLDS_ALL H SET RELEASE_LOOKUP_CODE = (SELECT COALESCE(MAX(X.REASON_CODE), 'CHARGEBACK')"
-                + " FROM XX_AP_CHBK_ACTION_HOLDS X WHERE X.INVOICE_ID = H.INVOICE_ID AND X.LINE_NUMBER IS NOT DISTINCT FROM"
+        update(c, "UPDATE AP_HOLDS_ALL H SET RELEASE_LOOKUP_CODE = COALESCE((SELECT MAX(X.REASON_CODE) FROM XX_AP_CHBK_ACTION_HOLDS X"
+                + " WHERE X.HOLD_ID = H.HOLD_ID AND X.HOLD_LOOKUP_CODE IS NOT NULL), (SELECT MAX(X.REASON_CODE)"
+                + " FROM XX_AP_CHBK_ACTION_HOLDS X WHERE X.INVOICE_ID = H.INVOICE_ID AND X.HOLD_LOOKUP_CODE IS NULL AND X.LINE_NUMBER ="
                 + " (SELECT C.LINE_NUMBER FROM XX_AP_CHBK_LINES C WHERE C.INVOICE_ID = H.INVOICE_ID AND C.PO_LINE_LOCATION_ID = H.LINE_LOCATION_ID)),"
+                + " 'CHARGEBACK'),"
                 + " RELEASE_DATE = CURRENT_DATE WHERE H.INVOICE_ID = ? AND H.RELEASE_LOOKUP_CODE IS NULL AND EXISTS (SELECT 1"
                 + " FROM XX_AP_CHBK_ACTION_HOLDS X WHERE X.HOLD_ID = H.HOLD_ID AND (X.RELEASE_HOLD = 'Y' OR X.CHARGEBACK = 'Y'))", invoiceId);
         update(c, "UPDATE XX_AP_INV_HEADER SET PROCESS_FLAG = 'P' WHERE INVOICE_ID = ?", invoiceId);

@@ -2541,7 +2541,7 @@ public class TradeMatchAMImpl extends ApplicationModuleImpl implements TradeMatc
         ApInvoiceLineVORowImpl invoiceholdrow=(ApInvoiceLineVORowImpl) getApInvoiceLineVO1().getCurrentRow();
         ViewCriteria criteriahold = getXXApHoldsVO2().getViewCriteria("XXApHoldsVOCriteria");
         String holdLineId =null;
-        
+        getXXApHoldsVO2().setWhereClause(null);
         getXXApHoldsVO2().applyViewCriteria(null);
             getXXApHoldsVO2().setNamedWhereClauseParam("invId",invoiceholdrow.getInvoiceId());
         getXXApHoldsVO2().setNamedWhereClauseParam("lineNo",invoiceholdrow.getLineNumber1());

@@ -48,6 +48,9 @@ class InvoiceApplyTest {
         assertEquals(new BigDecimal(44), am.getInvoiceAmount());
         assertEquals(44, am.getInvoiceTot().doubleValue());
         assertEquals(0, am.getInvoiceReasonTot().doubleValue());
+        ApInvoiceLineVOImpl lines = (ApInvoiceLineVOImpl) am.findViewObject("ApInvoiceLineVO1");
+        assertEquals(4, lines.getTotInvAmount().doubleValue());
+        assertEquals(44, lines.getTotInvA().doubleValue());
         split("SHORT");
         assertEquals(40, am.getInvoiceTot().doubleValue());
         assertEquals(4, am.getInvoiceReasonTot().doubleValue());
@@ -89,8 +92,9 @@ class InvoiceApplyTest {
     void chargebacksOfFreightAndNoReceiptHolds() throws Exception {
         sql("UPDATE AP_SUPPLIER_SITES_ALL SET FREIGHT_CHARGEBACK = 'Y'");
         sql("UPDATE XX_AP_CHBK_LINES SET LINE_TYPE_LOOKUP_CODE = 'FREIGHT' WHERE LINE_NUMBER = 2");
-        sql("INSERT INTO XX_AP_CHBK_ACTION_HOLDS (HOLD_LINE_ID, INVOICE_ID, HOLD_LOOKUP_CODE, CHARGEBACK)"
-                + " VALUES (901, 1, 'OD NO Receipt', 'Y'), (902, 1, 'OD Max Freight', 'Y')");
+        sql("INSERT INTO AP_HOLDS_ALL (HOLD_ID, INVOICE_ID, HOLD_LOOKUP_CODE) VALUES (3, 1, 'OD NO Receipt'), (4, 1, 'OD Max Freight')");
+        sql("INSERT INTO XX_AP_CHBK_ACTION_HOLDS (HOLD_LINE_ID, INVOICE_ID, HOLD_LOOKUP_CODE, CHARGEBACK, HOLD_ID)"
+                + " VALUES (901, 1, 'OD NO Receipt', 'Y', 3), (902, 1, 'OD Max Freight', 'Y', 4)");
         am.saveInvoiceDetails();
         assertNull(am.updateChargeback(null));
         assertEquals(1, count(am, "SELECT COUNT(*) FROM XX_AP_CHBK_ACTION_HOLDS WHERE HOLD_LINE_ID = 901 AND REASON_CODE = 'NO RECEIPT'"));
@@ -100,6 +104,13 @@ class InvoiceApplyTest {
         select(am, "ApInvoiceLineVO1", 1);
         assertEquals("Y", am.getFreightChargeback());
         assertEquals(1, count(am, "SELECT COUNT(*) FROM XX_AP_CHBK_LINES WHERE LINE_NUMBER = 2 AND CHARGEBACK = 'Y'"));
+
+        assertNull(am.updateInvoiceDetails());
+        assertEquals(1, count(am, "SELECT COUNT(*) FROM AP_INVOICES_ALL WHERE INVOICE_NUM = 'A-1-DM' AND INVOICE_AMOUNT = 24"));
+        assertEquals(1, count(am, "SELECT COUNT(*) FROM AP_INVOICE_LINES_ALL WHERE AMOUNT = 24 AND REASON_CODE = 'FREIGHT'"));
+        assertEquals(1, count(am, "SELECT COUNT(*) FROM AP_INVOICE_LINES_ALL L JOIN AP_INVOICES_ALL I ON I.INVOICE_ID = L.INVOICE_ID"
+                + " WHERE I.INVOICE_NUM = 'A-1-DM'"));
+        assertEquals(1, count(am, "SELECT COUNT(*) FROM AP_HOLDS_ALL WHERE HOLD_ID = 4 AND RELEASE_LOOKUP_CODE = 'FREIGHT'"));
     }
 
     @Test

@@ -105,7 +105,6 @@ class InvoiceWorkbenchTest {
 
         String split = Modules.column(am, "XXApHoldsVO1", "HoldLineId").get(0).toString();
         select(am, "XXApHoldsVO1", 0).setAttribute("ReasonCode1", "RECEIVED");
-        am.autoSave();
         am.reasonCodeChange(split);
         am.autoSave();
         assertEquals(1, count(am, "SELECT COUNT(*) FROM XX_AP_CHBK_ACTION_HOLDS WHERE REASON_CODE = 'RECEIVED' AND RELEASE_HOLD = 'Y'"));
@@ -113,6 +112,7 @@ class InvoiceWorkbenchTest {
         am.deleteInvoiceLineHold(null, null, null, split);
         assertEquals(0, count(am, "SELECT COUNT(*) FROM XX_AP_CHBK_ACTION_HOLDS WHERE HOLD_LOOKUP_CODE IS NULL"));
         assertEquals(1, count(am, "SELECT COUNT(*) FROM XX_AP_CHBK_ACTION_HOLDS WHERE LINE_NUMBER = 1 AND RELEASE_HOLD = 'N'"));
+        am.validateInvoice();
         am.deleteInvoiceHold(null, null, null);
         am.autoSave();
         assertEquals(0, count(am, "SELECT COUNT(*) FROM XX_AP_CHBK_ACTION_HOLDS WHERE LINE_NUMBER = 1"));
@@ -126,6 +126,10 @@ class InvoiceWorkbenchTest {
         am.deleteInvoiceLine("1", null, added);
         assertEquals(0, count(am, "SELECT COUNT(*) FROM XX_AP_CHBK_LINES WHERE LINE_NUMBER = 4"));
         assertNull(line.getAttribute("Chargeback"));
+
+        am.deleteInvoiceLine("1", null, Long.toString(count(am, "SELECT LINE_SEQ_ID FROM XX_AP_CHBK_LINES WHERE LINE_NUMBER = 2")));
+        am.initInvoiceDetails("1");
+        assertEquals(0, count(am, "SELECT COUNT(*) FROM XX_AP_CHBK_ACTION_HOLDS WHERE HOLD_LOOKUP_CODE = 'PRICE'"));
     }
 
     @Test

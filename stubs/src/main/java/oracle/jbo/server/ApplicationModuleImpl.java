@@ -1,10 +1,12 @@
 // Stand-in for the ADF runtime: an application module. Its definition (the module's XML) lists its view
 // object instances (ViewUsage) and view link instances (ViewLinkUsage); an instance is created, from
 // its view object definition, the first time it is found. A link usage's SrcAttributes and
-// DstAttributes pair the attributes by which the destination follows the source's current row.
+// DstAttributes pair the attributes by which the destination follows the source's current row. The
+// module holds the transaction's entity objects.
 package oracle.jbo.server;
 
 import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -27,6 +29,8 @@ public class ApplicationModuleImpl implements ApplicationModule {
     private final Map<String, String> usages = new HashMap<>();
     private final Map<String, String[]> linkUsages = new HashMap<>();
     private final Map<String, ViewObjectImpl> instances = new LinkedHashMap<>();
+    /** The entity objects of the transaction: those fetched, and those created, in that order. */
+    final List<EntityImpl> entities = new ArrayList<>();
 
     /** Creates the module of a definition (od.tdmatch.model.TradeMatchAM) on a connection. */
     public static ApplicationModuleImpl create(String definition, Connection connection) {
@@ -87,6 +91,41 @@ public class ApplicationModuleImpl implements ApplicationModule {
 
     public DBTransaction getDBTransaction() {
         return transaction;
+    }
+
+    /** The entity object held for a fetched one's row, refreshed by it; else the fetched one, held from now on. */
+    EntityImpl hold(EntityImpl fetched) {
+        String key = fetched.key();
+        if (key == null) {
+            return fetched;
+        }
+        for (EntityImpl entity : entities) {
+            if (key.equals(entity.key())) {
+                entity.refresh(fetched.columns);
+                return entity;
+            }
+        }
+        entities.add(fetched);
+        return fetched;
+    }
+
+    /** Writes the deleted entity objects, then the new and changed ones. */
+    void postEntities(Connection connection) throws SQLException {
+        for (EntityImpl entity : entities) {
+            if (entity.state == EntityImpl.STATUS_DELETED) {
+                entity.post(connection);
+            }
+        }
+        for (EntityImpl entity : entities) {
+            if (entity.state != EntityImpl.STATUS_DELETED) {
+                entity.post(connection);
+            }
+        }
+    }
+
+    void endEntities(boolean committed) {
+        entities.removeIf(e -> e.state == (committed ? EntityImpl.STATUS_DELETED : EntityImpl.STATUS_NEW));
+        entities.forEach(e -> e.end(committed));
     }
 
     List<ViewObjectImpl> entityViewObjects() {

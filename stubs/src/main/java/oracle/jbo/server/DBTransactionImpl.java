@@ -1,5 +1,5 @@
 // Stand-in for the ADF runtime: the transaction on the module's JDBC connection. commit() writes the
-// new, changed and removed rows of the entity-based view objects to their tables, then commits.
+// module's new, changed and removed entity objects to their tables, then commits.
 // Callable statements take the Oracle anonymous blocks the Java writes and run them on the package
 // stand-ins (plsql.Block).
 package oracle.jbo.server;
@@ -25,14 +25,13 @@ public class DBTransactionImpl implements DBTransaction {
     @Override
     public void commit() {
         try {
-            for (ViewObjectImpl vo : am.entityViewObjects()) {
-                vo.postChanges(connection);
-            }
+            am.postEntities(connection);
             connection.commit();
         } catch (SQLException e) {
             rollback();
             throw new JboException("JBO-26041: Failed to post data to database during \"commit\": " + e.getMessage());
         }
+        am.endEntities(true);
         am.entityViewObjects().forEach(vo -> vo.endTransaction(true));
     }
 
@@ -43,6 +42,7 @@ public class DBTransactionImpl implements DBTransaction {
         } catch (SQLException e) {
             throw new JboException(e);
         }
+        am.endEntities(false);
         am.entityViewObjects().forEach(vo -> vo.endTransaction(false));
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for the ADF runtime: a view object definition, read from its XML next to its classes
 // (od/tdmatch/model/XxxVO.xml for od.tdmatch.model.XxxVO), with the tables of the entity objects
 // its EntityUsage elements name (Entity="od.tdmatch.model.XxxEO", od/tdmatch/model/XxxEO.xml).
-// Attributes are the ViewAttributes, then the ViewAccessors, in document order: the order of the
-// row class's AttributesEnum.
+// Attributes are the ViewAttributes and ViewAccessors in document order: the order of the row
+// class's AttributesEnum.
 package oracle.jbo.server;
 
 import java.io.InputStream;
@@ -51,6 +51,8 @@ public class ViewDefImpl {
     final Map<String, String> criteria = new LinkedHashMap<>();
     /** Entity usage name to the table of its entity object (the EO's XML names it). */
     final Map<String, String> entityTables = new LinkedHashMap<>();
+    /** Entity usage name to its entity object definition (od.tdmatch.model.XxxEO). */
+    final Map<String, String> entityDefinitions = new LinkedHashMap<>();
 
     static Element load(String fullName, String kind) {
         String path = fullName.replace('.', '/') + ".xml";
@@ -95,6 +97,7 @@ public class ViewDefImpl {
                 break;
             case "EntityUsage":
                 entityTables.put(attr(child, "Name"), attr(load(attr(child, "Entity"), "Entity Definition"), "DBObjectName"));
+                entityDefinitions.put(attr(child, "Name"), attr(child, "Entity"));
                 break;
             case "Variable":
                 variables.put(attr(child, "Name"), type(attr(child, "Type")));
@@ -128,6 +131,11 @@ public class ViewDefImpl {
             }
         }
         throw new JboException("JBO-25058: Definition " + name + " of type Attribute is not found in " + fullName);
+    }
+
+    /** The position of an entity usage among the definition's. */
+    int usageIndex(String usage) {
+        return new ArrayList<>(entityTables.keySet()).indexOf(usage);
     }
 
     static Class<?> type(String name) {

@@ -4,7 +4,6 @@
 // WHERE ...; an entity-based one (SelectList, FromList, Where) adds them to its own WHERE.
 package oracle.jbo.server;
 
-import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -37,8 +36,6 @@ public class ViewObjectImpl implements ViewObject {
     private final List<ViewCriteria> applied = new ArrayList<>();
     private final ViewRowSetImpl rowSet = new ViewRowSetImpl();
     private PreparedStatement statement;
-    /** Changed rows that a later query left out or fetched again: the change stays until the transaction ends. */
-    private final List<ViewRowImpl> changed = new ArrayList<>();
     /** The master of a view link, its attributes and this detail's, and the master row the rows follow. */
     private ViewObjectImpl master;
     private String[] masterAttributes;
@@ -204,8 +201,6 @@ public class ViewObjectImpl implements ViewObject {
         for (ViewRowImpl row : rows) {
             if (row.state == Row.STATUS_NEW && !def.entityTables.isEmpty()) {
                 pending.add(row);
-            } else if (row.state == ViewRowImpl.STATUS_MODIFIED && !changed.contains(row)) {
-                changed.add(row);
             }
         }
         rows.clear();
@@ -218,38 +213,21 @@ public class ViewObjectImpl implements ViewObject {
                 statement.setObject(i + 1, params.get(i));
             }
             executeQueryForCollection(new Object[1], params.toArray(), params.size());
-            for (int i = 0; i < rows.size(); i++) {
-                for (ViewRowImpl row : changed) {
-                    if (sameKey(row, rows.get(i))) {
-                        rows.set(i, row);
-                    }
-                }
-            }
         } catch (SQLException e) {
             throw new JboException("JBO-27122: SQL error during statement preparation: " + e.getMessage()
                     + " Statement: " + jdbc);
         }
     }
 
-    private boolean sameKey(ViewRowImpl a, ViewRowImpl b) {
-        boolean keyed = false;
-        for (int i = 0; i < def.attrs.size(); i++) {
-            if (def.attrs.get(i).key) {
-                keyed = true;
-                if (!Objects.equals((a.original != null ? a.original : a.values)[i], b.values[i])) {
-                    return false;
-                }
-            }
-        }
-        return keyed;
-    }
-
-    /** Runs the prepared query and fetches every row, through the two fetch hooks. */
+    /** Runs the prepared query and fetches every row, through the two fetch hooks; a row deleted in the transaction is left out. */
     protected void executeQueryForCollection(Object qc, Object[] params, int noUserParams) {
         try (PreparedStatement ps = statement; ResultSet resultSet = ps.executeQuery()) {
             ((Object[]) qc)[0] = resultSet;
             while (hasNextForCollection(qc)) {
-                rows.add(createRowFromResultSet(qc, resultSet));
+                ViewRowImpl row = createRowFromResultSet(qc, resultSet);
+                if (!row.deleted()) {
+                    rows.add(row);
+                }
             }
         } catch (SQLException e) {
             throw new JboException("JBO-27122: SQL error during query: " + e.getMessage() + " Statement: " + getQuery());
@@ -270,11 +248,14 @@ public class ViewObjectImpl implements ViewObject {
             for (int i = 0; i < def.attrs.size(); i++) {
                 ViewDefImpl.Attr attr = def.attrs.get(i);
                 if (attr.alias != null) {
-                    row.values[i] = ViewDefImpl.convert(resultSet.getObject(attr.alias), attr.type);
+                    row.fetched(i, ViewDefImpl.convert(resultSet.getObject(attr.alias), attr.type));
                 }
             }
         } catch (SQLException e) {
             throw new JboException("JBO-27122: " + e.getMessage() + " in " + def.fullName);
+        }
+        for (int usage = 0; usage < row.entities.length; usage++) {
+            row.entities[usage] = am.hold(row.entities[usage]);
         }
         row.state = ViewRowImpl.STATUS_UNMODIFIED;
         return row;
@@ -398,7 +379,7 @@ public class ViewObjectImpl implements ViewObject {
         ensureExecuted();
         int index = def.index(attribute);
         Object wanted = ViewDefImpl.convert(value, def.attrs.get(index).type);
-        return rows.stream().filter(r -> Objects.equals(r.values[index], wanted)).toArray(Row[]::new);
+        return rows.stream().filter(r -> Objects.equals(r.value(index), wanted)).toArray(Row[]::new);
     }
 
     public Row getRow(Key key) {
@@ -409,7 +390,7 @@ public class ViewObjectImpl implements ViewObject {
             for (int i = 0; i < def.attrs.size() && match; i++) {
                 ViewDefImpl.Attr attr = def.attrs.get(i);
                 if (attr.key) {
-                    match = Objects.equals(row.values[i], ViewDefImpl.convert(key.getKeyValues()[k++], attr.type));
+                    match = Objects.equals(row.value(i), ViewDefImpl.convert(key.getKeyValues()[k++], attr.type));
                 }
             }
             if (match && k > 0) {
@@ -435,6 +416,9 @@ public class ViewObjectImpl implements ViewObject {
     @Override
     public Row createRow() {
         ViewRowImpl row = newRow();
+        for (EntityImpl entity : row.entities) {
+            entity.state = EntityImpl.STATUS_NEW;
+        }
         row.create(null);
         row.setNewRowState(Row.STATUS_NEW);
         return row;
@@ -446,6 +430,11 @@ public class ViewObjectImpl implements ViewObject {
         int index = Math.max(current, 0);
         rows.add(index, (ViewRowImpl) row);
         current = index;
+        for (EntityImpl entity : ((ViewRowImpl) row).entities) {
+            if (entity.state == EntityImpl.STATUS_NEW && !am.entities.contains(entity)) {
+                am.entities.add(entity);
+            }
+        }
     }
 
     void removeRow(ViewRowImpl row) {
@@ -457,84 +446,25 @@ public class ViewObjectImpl implements ViewObject {
         if (row.state != Row.STATUS_NEW && row.state != Row.STATUS_INITIALIZED) {
             removed.add(row);
         }
-    }
-
-    // ---- the transaction: writes to the entity tables, then the end of the change
-
-    void postChanges(Connection connection) throws SQLException {
-        for (Map.Entry<String, String> usage : def.entityTables.entrySet()) {
-            for (ViewRowImpl row : removed) {
-                write(connection, "DELETE FROM " + usage.getValue(), usage.getKey(), row, false, true);
-            }
-            List<ViewRowImpl> all = new ArrayList<>(rows);
-            changed.stream().filter(r -> !rows.contains(r)).forEach(all::add);
-            for (ViewRowImpl row : all) {
-                if (row.state == Row.STATUS_NEW) {
-                    write(connection, "INSERT INTO " + usage.getValue(), usage.getKey(), row, true, false);
-                } else if (row.state == ViewRowImpl.STATUS_MODIFIED) {
-                    write(connection, "UPDATE " + usage.getValue() + " SET", usage.getKey(), row, true, true);
-                }
+        for (EntityImpl entity : row.entities) {
+            if (entity.state == EntityImpl.STATUS_NEW) {
+                am.entities.remove(entity);
+            } else if (!entity.keyColumns.isEmpty()) {
+                entity.delete();
             }
         }
     }
 
-    private void write(Connection connection, String head, String usage, ViewRowImpl row, boolean set, boolean where)
-            throws SQLException {
-        List<String> columns = new ArrayList<>();
-        List<Object> setValues = new ArrayList<>();
-        List<String> keys = new ArrayList<>();
-        List<Object> keyValues = new ArrayList<>();
-        for (int i = 0; i < def.attrs.size(); i++) {
-            ViewDefImpl.Attr attr = def.attrs.get(i);
-            if (!usage.equals(attr.entityUsage) || attr.column == null) {
-                continue;
-            }
-            columns.add(attr.column);
-            setValues.add(ViewDefImpl.jdbcValue(row.values[i]));
-            if (attr.key) {
-                keys.add(attr.column + " = ?");
-                keyValues.add(ViewDefImpl.jdbcValue((row.original != null ? row.original : row.values)[i]));
-            }
-        }
-        if (where && keys.isEmpty()) {
-            return;
-        }
-        String sql = head;
-        List<Object> params = new ArrayList<>();
-        if (set && where) {
-            sql += " " + String.join(" = ?, ", columns) + " = ?";
-            params.addAll(setValues);
-        } else if (set) {
-            sql += " (" + String.join(", ", columns) + ") VALUES (" + "?, ".repeat(columns.size() - 1) + "?)";
-            params.addAll(setValues);
-        }
-        if (where) {
-            sql += " WHERE " + String.join(" AND ", keys);
-            params.addAll(keyValues);
-        }
-        try (PreparedStatement ps = connection.prepareStatement(sql)) {
-            for (int i = 0; i < params.size(); i++) {
-                ps.setObject(i + 1, params.get(i));
-            }
-            ps.executeUpdate();
-        }
-    }
+    // ---- the end of the transaction, whose entity objects the module writes
 
     void endTransaction(boolean committed) {
         if (!committed) {
             rows.removeIf(r -> r.state == Row.STATUS_NEW || r.state == Row.STATUS_INITIALIZED);
             rows.addAll(removed);
-            for (ViewRowImpl row : rows) {
-                if (row.original != null) {
-                    row.values = row.original;
-                }
-            }
             current = Math.min(current, rows.size() - 1);
         }
         removed.clear();
-        changed.clear();
         for (ViewRowImpl row : rows) {
-            row.original = null;
             row.state = ViewRowImpl.STATUS_UNMODIFIED;
         }
     }

@@ -1,12 +1,13 @@
-// Stand-in for the ADF runtime: a row of a view object. It keeps its attribute values by index, in the
-// order of its definition's attributes; a view accessor attribute gives the rows of the view object
-// its definition names. By name, an attribute is read and written through the row class's accessor,
-// and the text of a row shows each attribute so read.
+// Stand-in for the ADF runtime: a row of a view object. An attribute of an entity usage is kept in
+// the row's entity object for that usage, which the module shares with every row of the same table
+// row; any other attribute the row keeps itself, by index, in the order of its definition's
+// attributes. A view accessor attribute gives the rows of the view object its definition names. By
+// name, an attribute is read and written through the row class's accessor, and the text of a row
+// shows each attribute so read.
 package oracle.jbo.server;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.Objects;
 
 import oracle.jbo.AttributeList;
 import oracle.jbo.JboException;
@@ -14,17 +15,52 @@ import oracle.jbo.Row;
 
 public class ViewRowImpl implements Row {
     static final byte STATUS_UNMODIFIED = 1;
-    static final byte STATUS_MODIFIED = 2;
 
     private ViewObjectImpl viewObject;
-    Object[] values;
-    /** The values as fetched, kept from the first change until the transaction ends. */
-    Object[] original;
+    private Object[] values;
+    /** The entity objects of the row, one an entity usage of its definition. */
+    EntityImpl[] entities;
     byte state = STATUS_INITIALIZED;
 
     void init(ViewObjectImpl viewObject) {
         this.viewObject = viewObject;
         this.values = new Object[viewObject.def.attrs.size()];
+        this.entities = new EntityImpl[viewObject.def.entityTables.size()];
+        int usage = 0;
+        for (String name : viewObject.def.entityTables.keySet()) {
+            entities[usage++] = new EntityImpl(viewObject.def, name);
+        }
+    }
+
+    private EntityImpl entity(ViewDefImpl.Attr attr) {
+        return attr.entityUsage == null || attr.column == null ? null : entities[viewObject.def.usageIndex(attr.entityUsage)];
+    }
+
+    /** The value of an attribute, from its entity object when it has one. */
+    Object value(int index) {
+        ViewDefImpl.Attr attr = viewObject.def.attrs.get(index);
+        EntityImpl entity = entity(attr);
+        return entity == null ? values[index] : ViewDefImpl.convert(entity.columns.get(attr.column), attr.type);
+    }
+
+    /** Puts a value a query fetched, as no change. */
+    void fetched(int index, Object value) {
+        ViewDefImpl.Attr attr = viewObject.def.attrs.get(index);
+        EntityImpl entity = entity(attr);
+        if (entity == null) {
+            values[index] = value;
+        } else {
+            entity.columns.put(attr.column, EntityImpl.stored(value));
+        }
+    }
+
+    boolean deleted() {
+        for (EntityImpl entity : entities) {
+            if (entity.state == EntityImpl.STATUS_DELETED) {
+                return true;
+            }
+        }
+        return false;
     }
 
     protected void create(AttributeList attributeList) {
@@ -47,17 +83,18 @@ public class ViewRowImpl implements Row {
         if (attr.accessorViewObject != null && values[index] == null) {
             values[index] = viewObject.am.createViewObject(attr.accessorViewObject);
         }
-        return values[index];
+        return value(index);
     }
 
     protected void setAttributeInternal(int index, Object value) {
         ViewDefImpl.Attr attr = viewObject.def.attrs.get(index);
         Object converted = ViewDefImpl.convert(value, attr.type);
-        if (state == STATUS_UNMODIFIED && attr.entityUsage != null && !Objects.equals(values[index], converted)) {
-            original = values.clone();
-            state = STATUS_MODIFIED;
+        EntityImpl entity = entity(attr);
+        if (entity == null) {
+            values[index] = converted;
+        } else {
+            entity.set(attr.column, converted);
         }
-        values[index] = converted;
     }
 
     /** By name, through the row class's own accessor where it has one, as a page's binding reads it. */
@@ -103,7 +140,7 @@ public class ViewRowImpl implements Row {
 
     /** The entity object of the usage at this position in the definition. */
     public EntityImpl getEntity(int index) {
-        return new EntityImpl(this, viewObject.def.entityTables.keySet().toArray(new String[0])[index]);
+        return entities[index];
     }
 
     @Override
