@@ -21,7 +21,7 @@ public class EntityImpl {
 
     final String definition;
     final String table;
-    final List<String> keyColumns = new ArrayList<>();
+    final List<String> keyColumns;
     /** Column to value, in the form JDBC takes it. */
     final Map<String, Object> columns = new HashMap<>();
     /** The columns as fetched, kept from the first change until the transaction ends. */
@@ -31,11 +31,7 @@ public class EntityImpl {
     EntityImpl(ViewDefImpl def, String usage) {
         definition = def.entityDefinitions.get(usage);
         table = def.entityTables.get(usage);
-        for (ViewDefImpl.Attr attr : def.attrs) {
-            if (attr.key && usage.equals(attr.entityUsage)) {
-                keyColumns.add(attr.column);
-            }
-        }
+        keyColumns = def.keyColumns.get(usage);
     }
 
     /** A value as the entity keeps it, so that equal values of any domain type compare equal. */

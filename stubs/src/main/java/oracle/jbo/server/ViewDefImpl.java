@@ -35,6 +35,8 @@ public class ViewDefImpl {
         String entityUsage;
         boolean key;
         String accessorViewObject;
+        /** The position of its entity usage, or -1 for a value the row keeps itself. */
+        int usage = -1;
     }
 
     final String fullName;
@@ -53,6 +55,8 @@ public class ViewDefImpl {
     final Map<String, String> entityTables = new LinkedHashMap<>();
     /** Entity usage name to its entity object definition (od.tdmatch.model.XxxEO). */
     final Map<String, String> entityDefinitions = new LinkedHashMap<>();
+    /** Entity usage name to its key columns (the columns of its attributes marked PrimaryKey). */
+    final Map<String, List<String>> keyColumns = new LinkedHashMap<>();
 
     static Element load(String fullName, String kind) {
         String path = fullName.replace('.', '/') + ".xml";
@@ -122,6 +126,16 @@ public class ViewDefImpl {
             }
         }
         sqlQuery = query;
+        List<String> usages = new ArrayList<>(entityTables.keySet());
+        usages.forEach(usage -> keyColumns.put(usage, new ArrayList<>()));
+        for (Attr a : attrs) {
+            if (a.entityUsage != null && a.column != null) {
+                a.usage = usages.indexOf(a.entityUsage);
+            }
+            if (a.key && keyColumns.containsKey(a.entityUsage)) {
+                keyColumns.get(a.entityUsage).add(a.column);
+            }
+        }
     }
 
     int index(String name) {
@@ -131,11 +145,6 @@ public class ViewDefImpl {
             }
         }
         throw new JboException("JBO-25058: Definition " + name + " of type Attribute is not found in " + fullName);
-    }
-
-    /** The position of an entity usage among the definition's. */
-    int usageIndex(String usage) {
-        return new ArrayList<>(entityTables.keySet()).indexOf(usage);
     }
 
     static Class<?> type(String name) {

@@ -33,7 +33,7 @@ public class ViewRowImpl implements Row {
     }
 
     private EntityImpl entity(ViewDefImpl.Attr attr) {
-        return attr.entityUsage == null || attr.column == null ? null : entities[viewObject.def.usageIndex(attr.entityUsage)];
+        return attr.usage < 0 ? null : entities[attr.usage];
     }
 
     /** The value of an attribute, from its entity object when it has one. */
