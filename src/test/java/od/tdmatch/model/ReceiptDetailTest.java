@@ -31,7 +31,7 @@ class ReceiptDetailTest {
         "INSERT INTO AP_INVOICES_ALL (INVOICE_ID, INVOICE_NUM, VENDOR_ID, VENDOR_SITE_ID, ORG_ID, VALIDATION_STATUS)"
                 + " VALUES (1, 'A-1', 1, 11, 404, 'VALIDATED'), (2, 'A-2', 1, 11, 404, 'VALIDATED'), (3, 'B-1', 2, 21, 404, 'VALIDATED')",
         "INSERT INTO AP_INVOICE_LINES_ALL (INVOICE_ID, LINE_NUMBER, PO_LINE_LOCATION_ID, QUANTITY_INVOICED, UNIT_PRICE) VALUES"
-                + " (1, 1, 5011, 6, 2), (2, 1, 5011, 4, 2), (3, 1, 6011, 5, 3), (1, 2, 5012, 6, 2)" };
+                + " (1, 1, 5011, 6, 2), (2, 1, 5011, 4, 2), (3, 1, 6011, 5, 3), (1, 2, 5012, 6, 2), (2, 2, 5011, 3, 2)" };
 
     private ODTradeMatchReportsAM am;
 
@@ -54,9 +54,12 @@ class ReceiptDetailTest {
         search.setAttribute("SupplierId", 1);
         assertEquals("Y", am.searchReceiptDetailInquiry(5));
         assertEquals(Arrays.asList("R-1", "R-1", "R-3"), Modules.column(am, "XxApReceiptDetailSummaryVO", "ReceiptNum"));
-        assertEquals(Arrays.asList("A-1", "A-1", null), Modules.column(am, "XxApReceiptDetailSummaryVO", "InvNumFifo"));
-        assertEquals(Arrays.asList("10", "6", "0"), Modules.column(am, "XxApReceiptDetailSummaryVO", "InvQtty"));
-        assertEquals(Arrays.asList("0", "0", "4"), Modules.column(am, "XxApReceiptDetailSummaryVO", "UninvQtty"));
+        assertEquals(Arrays.asList("A-1", "A-1", "A-2"), Modules.column(am, "XxApReceiptDetailSummaryVO", "InvNumFifo"));
+        assertEquals(Arrays.asList("10", "6", "3"), Modules.column(am, "XxApReceiptDetailSummaryVO", "InvQtty"));
+        assertEquals(Arrays.asList("0", "0", "1"), Modules.column(am, "XxApReceiptDetailSummaryVO", "UninvQtty"));
+        assertEquals(Arrays.asList("A-1", "A-1", "B-1", "A-2"), Modules.column(am, "XxApReceiptDetailSummVO", "InvNum"));
+        assertEquals(Arrays.asList("10", "6", "5", "3"), Modules.column(am, "XxApReceiptDetailSummVO", "InvQtty"));
+        assertEquals(Arrays.asList("0", "0", "0", "1"), Modules.column(am, "XxApReceiptDetailSummVO", "UninvQtty"));
 
         assertEquals("SUCCESS", am.searchInvoiceNum(receipt("R-1", null)));
         assertEquals(Arrays.asList("A-1", "A-2"), Modules.column(am, "XxApReceiptDetailTempVO", "InvoiceNum"));
