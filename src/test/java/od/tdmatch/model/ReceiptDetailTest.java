@@ -27,7 +27,7 @@ class ReceiptDetailTest {
         "INSERT INTO RCV_TRANSACTIONS (TRANSACTION_ID, RECEIPT_NUM, LINE_NUM, TRANSACTION_DATE, VENDOR_ID, VENDOR_SITE_ID, PO_HEADER_ID,"
                 + " PO_LINE_ID, PO_LINE_LOCATION_ID, QUANTITY, UNIT_PRICE) VALUES (1, 'R-1', 1, DATE '2026-03-01', 1, 11, 50, 501, 5011, 10, 2),"
                 + " (2, 'R-2', 1, DATE '2026-03-02', 2, 21, 60, 601, 6011, 5, 3), (3, 'R-3', 1, DATE '2026-03-05', 1, 11, 50, 501, 5011, 4, 2),"
-                + " (4, 'R-1', 2, DATE '2026-03-01', 1, 11, 50, 501, 5012, 6, 2)",
+                + " (4, 'R-1', 2, DATE '2026-03-01', 1, 11, 50, 501, 5012, 6, 2), (5, 'R-4', 1, DATE '2026-03-06', 1, 11, 50, 501, 5012, 2, 2)",
         "INSERT INTO AP_INVOICES_ALL (INVOICE_ID, INVOICE_NUM, VENDOR_ID, VENDOR_SITE_ID, ORG_ID, VALIDATION_STATUS)"
                 + " VALUES (1, 'A-1', 1, 11, 404, 'VALIDATED'), (2, 'A-2', 1, 11, 404, 'VALIDATED'), (3, 'B-1', 2, 21, 404, 'VALIDATED')",
         "INSERT INTO AP_INVOICE_LINES_ALL (INVOICE_ID, LINE_NUMBER, PO_LINE_LOCATION_ID, QUANTITY_INVOICED, UNIT_PRICE) VALUES"
@@ -53,13 +53,13 @@ class ReceiptDetailTest {
         Row search = am.findViewObject("XxApReceiptDetailInquirySearchVO").first();
         search.setAttribute("SupplierId", 1);
         assertEquals("Y", am.searchReceiptDetailInquiry(5));
-        assertEquals(Arrays.asList("R-1", "R-1", "R-3"), Modules.column(am, "XxApReceiptDetailSummaryVO", "ReceiptNum"));
-        assertEquals(Arrays.asList("A-1", "A-1", "A-2"), Modules.column(am, "XxApReceiptDetailSummaryVO", "InvNumFifo"));
-        assertEquals(Arrays.asList("10", "6", "3"), Modules.column(am, "XxApReceiptDetailSummaryVO", "InvQtty"));
-        assertEquals(Arrays.asList("0", "0", "1"), Modules.column(am, "XxApReceiptDetailSummaryVO", "UninvQtty"));
-        assertEquals(Arrays.asList("A-1", "A-1", "B-1", "A-2"), Modules.column(am, "XxApReceiptDetailSummVO", "InvNum"));
-        assertEquals(Arrays.asList("10", "6", "5", "3"), Modules.column(am, "XxApReceiptDetailSummVO", "InvQtty"));
-        assertEquals(Arrays.asList("0", "0", "0", "1"), Modules.column(am, "XxApReceiptDetailSummVO", "UninvQtty"));
+        assertEquals(Arrays.asList("R-1", "R-1", "R-3", "R-4"), Modules.column(am, "XxApReceiptDetailSummaryVO", "ReceiptNum"));
+        assertEquals(Arrays.asList("A-1", "A-1", "A-2", null), Modules.column(am, "XxApReceiptDetailSummaryVO", "InvNumFifo"));
+        assertEquals(Arrays.asList("10", "6", "3", "0"), Modules.column(am, "XxApReceiptDetailSummaryVO", "InvQtty"));
+        assertEquals(Arrays.asList("0", "0", "1", "2"), Modules.column(am, "XxApReceiptDetailSummaryVO", "UninvQtty"));
+        assertEquals(Arrays.asList("A-1", "A-1", "B-1", "A-2", null), Modules.column(am, "XxApReceiptDetailSummVO", "InvNum"));
+        assertEquals(Arrays.asList("10", "6", "5", "3", "0"), Modules.column(am, "XxApReceiptDetailSummVO", "InvQtty"));
+        assertEquals(Arrays.asList("0", "0", "0", "1", "2"), Modules.column(am, "XxApReceiptDetailSummVO", "UninvQtty"));
 
         assertEquals("SUCCESS", am.searchInvoiceNum(receipt("R-1", null)));
         assertEquals(Arrays.asList("A-1", "A-2"), Modules.column(am, "XxApReceiptDetailTempVO", "InvoiceNum"));
