@@ -3,6 +3,8 @@ package od.tdmatch.model.reports.am;
 import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.Connection;
+import java.sql.SQLException;
+import java.sql.Statement;
 import java.sql.Types;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -74,6 +76,7 @@ import od.tdmatch.model.reports.vo.XxApVendorMatchAnaEmpVOImpl;
 import od.tdmatch.model.reports.vo.XxApVendorMatchAnaVendVOImpl;
 
 import oracle.adf.share.logging.ADFLogger;
+import oracle.jbo.JboException;
 import oracle.jbo.Row;
 import oracle.jbo.domain.Number;
 import oracle.jbo.server.ApplicationModuleImpl;
@@ -937,12 +940,13 @@ public static java.util.Date convertDomainDateToUtilDate(oracle.jbo.domain.Date 
 
     Connection conn = null;
     CallableStatement st = null;
+    Statement created = null;
     System.out.println("DDDDDDDDDDDDD");
-    // Starts as "E" so that any failure before the procedure returns, including an exception
-    // caught below, leaves the status as something other than "S" and skips the summary query.
+    // Starts as "E" so that any status other than "S" skips the summary query. A failed call is
+    // thrown to the caller as a JboException.
     String proStatus = "E";
     // Return value. It is "Y" only when the procedure reported "S" and the summary view object
-    // then returned at least one row. Every other outcome returns "N".
+    // then returned at least one row. Every other reported outcome returns "N".
     String value = "N";
     // The procedure receives dates as text in this pattern: a two-digit day, the month
     // abbreviation for the default locale, and a two-digit year. If the pattern or the locale
@@ -989,7 +993,8 @@ public static java.util.Date convertDomainDateToUtilDate(oracle.jbo.domain.Date 
         // 11 is the error text. The setX and registerOutParameter indexes below must stay in step
         // with this order.
         String sql ="begin XX_AP_TRADE_RCT_INQ_PKG.GET_DATA_TEMP(:P_DATE_FROM,:P_DATE_TO,:P_USER_ID,:P_INVOICE_ID,:P_RECEIPT_ID,:P_PO_HEADER_ID,:P_INVENTORY_ITEM_ID,:P_SUPPLIER_SITE_ID,:P_VENDOR_ID,:P_RESULT,:P_ERROR); end;";
-        conn =  getDBTransaction().createStatement(1).getConnection();
+        created = getDBTransaction().createStatement(1);
+        conn =  created.getConnection();
         st = getDBTransaction().createCallableStatement(sql,0);
         // A null date string is bound as a null VARCHAR, so an empty date bound on the screen
         // reaches the procedure as NULL.
@@ -1073,7 +1078,14 @@ public static java.util.Date convertDomainDateToUtilDate(oracle.jbo.domain.Date 
         logger.info("XX_AP_TRADE_RCT_INQ_PKG.GET_DATA_TEMP result proStatus >>>>>>>"+proStatus);
       }catch(Exception e){
         System.out.println(e);
-
+        throw new JboException(e.getMessage());
+       }finally{
+        try{
+          if(st != null) st.close();
+          if(created != null) created.close();
+        }catch(SQLException e){
+          e.printStackTrace();
+        }
        }
 
       // The summary query runs only after a reported success, because it reads the rows the
@@ -1722,6 +1734,7 @@ public static java.util.Date convertDomainDateToUtilDate(oracle.jbo.domain.Date 
 
       Connection conn = null;
       CallableStatement st = null;
+      Statement created = null;
       BigDecimal conRequestId = null;
 
       DateFormat dateFormat = new SimpleDateFormat("dd-MMM-yy");
@@ -1765,7 +1778,8 @@ public static java.util.Date convertDomainDateToUtilDate(oracle.jbo.domain.Date 
           // request id at position 10. This order is different from GET_DATA_TEMP, so the indexes
           // must not be copied between the two methods.
           String sql ="begin XX_AP_TRADE_RCT_INQ_PKG.XXAPRECEITPDETINQ_WRAPPER(:P_DATE_FROM,:P_DATE_TO,:P_INVOICE_ID,:P_RECEIPT_ID,:P_PO_HEADER_ID,:P_INVENTORY_ITEM_ID,:P_SUPPLIER_SITE_ID,:P_VENDOR_ID,:P_USER_ID,:P_REQUEST_ID); end;";
-          conn =  getDBTransaction().createStatement(1).getConnection();
+          created = getDBTransaction().createStatement(1);
+          conn =  created.getConnection();
           st = getDBTransaction().createCallableStatement(sql,0);
           
           st.setString(1, dateFrm);        
@@ -1850,10 +1864,17 @@ public static java.util.Date convertDomainDateToUtilDate(oracle.jbo.domain.Date 
           logger.info("XX_AP_TRADE_RCT_INQ_PKG.GET_DATA_TEMP result proStatus >>>>>>>"+conRequestId);
         }catch(Exception e){
           System.out.println(e);
-
+          throw new JboException(e.getMessage());
+         }finally{
+          try{
+            if(st != null) st.close();
+            if(created != null) created.close();
+          }catch(SQLException e){
+            e.printStackTrace();
+          }
          }
         }
-      // Callers show this text as it is. No status code is returned.
+      // Callers show this text as it is. No status code is returned; a failed call is thrown.
       return   "Request submitted with id: "+conRequestId ;
     }
     /**
