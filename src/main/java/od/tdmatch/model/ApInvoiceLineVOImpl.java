@@ -19,7 +19,8 @@ public class ApInvoiceLineVOImpl extends ViewObjectImpl {
     /**
      * Sums three values over every row of this view object into totAmount, totInvAmount and
      * totInvA. Each total restarts at zero, so repeated calls replace the totals rather than add
-     * to them. Rows whose qtyHoldAmount is null add nothing to any of the three totals.
+     * to them. Rows whose qtyHoldAmount is null add nothing to any of the three totals, and a null
+     * priceHoldAmount or invAmt adds nothing to its own total.
      */
     public void calculateTotalQuantity() {
         totAmount = new BigDecimal(0);
@@ -37,11 +38,11 @@ public class ApInvoiceLineVOImpl extends ViewObjectImpl {
                 BigDecimal totInvQuantity  = new BigDecimal(r.getqtyHoldAmount().toString());
                 totAmount = totAmount.add(totInvQuantity);
               
-                BigDecimal totInvAmountPrice  = new BigDecimal(r.getpriceHoldAmount().toString());
+                BigDecimal totInvAmountPrice  = new BigDecimal(r.getpriceHoldAmount() == null ? "0" : r.getpriceHoldAmount().toString());
                 totInvAmount = totInvAmount.add(totInvAmountPrice);
 
                 
-                    BigDecimal totInv  = new BigDecimal(r.getinvAmt().toString());
+                    BigDecimal totInv  = new BigDecimal(r.getinvAmt() == null ? "0" : r.getinvAmt().toString());
                     totInvA = totInvA.add(totInv);
                 
             }

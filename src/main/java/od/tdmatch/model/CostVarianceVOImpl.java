@@ -335,9 +335,11 @@ public class CostVarianceVOImpl extends ViewObjectImpl {
             CostVarianceVORowImpl row = (CostVarianceVORowImpl)rsIter.next();
 
             // Converting through toString keeps the exact decimal digits of the Number. A row
-            // whose quantity is null throws here, and the total is then left partly summed.
-            totInvQuantity = new BigDecimal(row.getQuantity().toString());
-            totQuantity = totQuantity.add(totInvQuantity);
+            // whose quantity is null adds nothing.
+            if (row.getQuantity() != null) {
+                totInvQuantity = new BigDecimal(row.getQuantity().toString());
+                totQuantity = totQuantity.add(totInvQuantity);
+            }
         }
         // The iterator is closed once the sum is done so it does not stay registered on the view
         // object.

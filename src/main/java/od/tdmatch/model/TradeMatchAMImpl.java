@@ -124,7 +124,7 @@ public class TradeMatchAMImpl extends ApplicationModuleImpl implements TradeMatc
     /**
      * For each selected row, re-queries the trade view by vendor site and puts the chosen employee
      * number in Attribute6 of the first match. All changes are committed once after the loop.
-     * first() is null when a site has no match.
+     * A site with no match is skipped.
      */
     @Override
     public void updateVA () {
@@ -141,7 +141,8 @@ public class TradeMatchAMImpl extends ApplicationModuleImpl implements TradeMatc
             tradevo.setNamedWhereClauseParam("p_vend_site", supSiteNo);
             tradevo.applyViewCriteria(criteria); 
             tradevo.executeQuery();
-            tradevo.first().setAttribute("Attribute6", newVendorAssistant);
+            if (tradevo.first() != null)
+                tradevo.first().setAttribute("Attribute6", newVendorAssistant);
         }
         getDBTransaction().commit();
         // The search is refreshed from the still-filled search fields before they are cleared and
@@ -179,7 +180,8 @@ public class TradeMatchAMImpl extends ApplicationModuleImpl implements TradeMatc
             tradevo.setNamedWhereClauseParam("p_vend_site", supSiteNo);
             tradevo.applyViewCriteria(criteria); 
             tradevo.executeQuery();
-            tradevo.first().setAttribute("Attribute6", newVendorAssistant);
+            if (tradevo.first() != null)
+                tradevo.first().setAttribute("Attribute6", newVendorAssistant);
         }
         getDBTransaction().commit();
         generalInquirySearchValidate();
@@ -229,7 +231,7 @@ public class TradeMatchAMImpl extends ApplicationModuleImpl implements TradeMatc
     
     public void seachSKU(String sku){
         getGeneralInQuirySKUVO1().setWhereClause(null);
-        getGeneralInQuirySKUVO1().setNamedWhereClauseParam("b_sku_id","195128");
+        getGeneralInQuirySKUVO1().setNamedWhereClauseParam("b_sku_id",sku);
         getGeneralInQuirySKUVO1().executeQuery();
     }
 
@@ -284,6 +286,9 @@ public class TradeMatchAMImpl extends ApplicationModuleImpl implements TradeMatc
        catch(Exception e) {
           System.out.println("Exception");
        }  
+       finally {
+           try { statement.close(); } catch (SQLException e) { e.printStackTrace(); }
+       }
     }
     
     /**
@@ -313,6 +318,9 @@ public class TradeMatchAMImpl extends ApplicationModuleImpl implements TradeMatc
             }
         } catch (Exception e) {
             System.out.println("Exception");
+        }
+        finally {
+            try { statement.close(); } catch (SQLException e) { e.printStackTrace(); }
         }
         VAEmpVendorSummaryVOImpl tradevo = getVAEmpVendorSummaryVO1();
         getVAEmpVendorSummaryVO1().setNamedWhereClauseParam("p_employee_id",pEmployeeId);
@@ -446,8 +454,9 @@ public class TradeMatchAMImpl extends ApplicationModuleImpl implements TradeMatc
                 list.add((String)row.getAttribute("SupplierSiteNo"));
             i=i+1;
         }
-        // With exactly one row, that row's site number is appended whatever its selection flag.
-        if (vo.getEstimatedRowCount()==1)
+        // With exactly one row, that row's site number is appended when it is selected and the
+        // loop above did not take it.
+        if (vo.getEstimatedRowCount()==1 && list.size()==2 && (Boolean)vo.first().getAttribute("EmployeeSelect"))
         list.add((String)vo.first().getAttribute("SupplierSiteNo"));
         for (i=0; i<list.size();i++){
             System.out.println(list.get(i));
@@ -640,6 +649,8 @@ public class TradeMatchAMImpl extends ApplicationModuleImpl implements TradeMatc
         getGeneralInquiryQueryVO1().setNamedWhereClauseParam("p_employee_id",row.getemployeeId());
         if (row.getoperatingId()!=null)
             getGeneralInquiryQueryVO1().setNamedWhereClauseParam("p_organization_id",row.getoperatingId().toString());
+        else
+            getGeneralInquiryQueryVO1().setNamedWhereClauseParam("p_organization_id",null);
         getGeneralInquiryQueryVO1().executeQuery();   
     
         int i=0;
@@ -924,14 +935,14 @@ public class TradeMatchAMImpl extends ApplicationModuleImpl implements TradeMatc
         // This clause is the base of the where clause, so every clause added after it starts with
         // " and".
         getCostVarianceVO1().addWhereClause(" invoice_num not like '%ODDBUIA%'");
-        // The vendor assistant value "Open" is turned into an is-null filter instead of a bound
-        // value. Any other non-null value is bound as given.
+        // The vendor assistant value "Open" is turned into an is-null filter, and the bound
+        // assistant is cleared. Any other non-null value is bound as given.
         if (row.getvendorAsst()!=null && !row.getvendorAsst().equals("Open"))
             getCostVarianceVO1().setNamedWhereClauseParam("venAssistant",row.getvendorAsst());
         if (row.getvendorAsst()!=null && row.getvendorAsst().equals("Open"))
             getCostVarianceVO1().addWhereClause(" and vendor_asst is null ");
-        if (row.getvendorAsst()==null)
-            getCostVarianceVO1().setNamedWhereClauseParam("venAssistant",row.getvendorAsst());
+        if (row.getvendorAsst()==null || row.getvendorAsst().equals("Open"))
+            getCostVarianceVO1().setNamedWhereClauseParam("venAssistant",null);
         getCostVarianceVO1().setNamedWhereClauseParam("invoiceNo",row.getinvoiceNum());
         // "No Answer", in any letter case, selects rows with no answer code, and the bound answer
         // is cleared.
@@ -968,6 +979,8 @@ public class TradeMatchAMImpl extends ApplicationModuleImpl implements TradeMatc
             getCostVarianceVO1().addWhereClause(" and po_type like 'Drop%' ");
         if (row.getoperatingUnit()!=null)
             getCostVarianceVO1().setNamedWhereClauseParam("operatingId",row.getoperatingUnit().toString());
+        else
+            getCostVarianceVO1().setNamedWhereClauseParam("operatingId",null);
         getCostVarianceVO1().applyViewCriteria(criteria);
         getCostVarianceVO1().executeQuery();
         return null;
@@ -984,7 +997,7 @@ public class TradeMatchAMImpl extends ApplicationModuleImpl implements TradeMatc
     /**
      * Passes the invoice numbers of the selected rows to the release procedure and commits. It
      * then empties the result view and clears the search fields. With no selection, an empty array
-     * is still sent.
+     * is still sent. A failed call is thrown, before any commit.
      */
     @Override
     public void updateSelectedRows() {
@@ -1008,7 +1021,11 @@ public class TradeMatchAMImpl extends ApplicationModuleImpl implements TradeMatc
         }
         catch(Exception e) {
             System.out.println("Exception");
+            throw new JboException(e.getMessage());
         } 
+        finally {
+            try { statement.close(); } catch (SQLException e) { e.printStackTrace(); }
+        }
         getDBTransaction().commit();
         tradevo.executeEmptyRowSet();
         ApInvoicesVORowImpl row=(ApInvoicesVORowImpl) getApInvoicesVO1().getCurrentRow();
@@ -1156,6 +1173,9 @@ public class TradeMatchAMImpl extends ApplicationModuleImpl implements TradeMatc
         catch(Exception e) {
             System.out.println("Exception");
         }
+        finally {
+            try { statement.close(); } catch (SQLException e) { e.printStackTrace(); }
+        }
         oracle.jbo.domain.Number orgInvAmount=(oracle.jbo.domain.Number)getApInvoicesVO1().first().getAttribute("InvoiceAmount");
         BigDecimal totInvAmount=new BigDecimal(0);
         if (reasoncodeTotal!=null)
@@ -1179,7 +1199,12 @@ public class TradeMatchAMImpl extends ApplicationModuleImpl implements TradeMatc
             }
         }
         catch(Exception e) {
+            // A failed check blocks the Apply: its error is returned as the message.
             System.out.println("Exception");
+            return e.toString();
+        }
+        finally {
+            try { statement.close(); } catch (SQLException e) { e.printStackTrace(); }
         }
         ViewCriteria criteriaxxinvoicehdr=
             getXXApInvoiceHeaderVO1().getViewCriteria("XXApInvoiceHeaderVOCriteria");
@@ -1255,6 +1280,9 @@ public class TradeMatchAMImpl extends ApplicationModuleImpl implements TradeMatc
         catch(Exception e) {
             System.out.println("Exception");
         }
+        finally {
+            try { statement.close(); } catch (SQLException e) { e.printStackTrace(); }
+        }
         return lineTotal;
     }
 
@@ -1282,6 +1310,9 @@ public class TradeMatchAMImpl extends ApplicationModuleImpl implements TradeMatc
         }
         catch(Exception e) {
             System.out.println("Exception");
+        }
+        finally {
+            try { statement.close(); } catch (SQLException e) { e.printStackTrace(); }
         }
         return reasoncodeTotal;
     }
@@ -2088,9 +2119,9 @@ public class TradeMatchAMImpl extends ApplicationModuleImpl implements TradeMatc
               CallableStatement statementnewholds = null ;
               Object objnewholds = null ;
               
-              // A null invoiceNum is replaced by a fixed literal before querying.
+              // With no invoice number there is no invoice to open.
               if (invoiceNum==null)
-                invoiceNum="155629609";
+                return null;
                 getApInvoicesVO1().applyViewCriteria(null);
                 getApInvoicesVO1().setNamedWhereClauseParam("invoiceNo",invoiceNum);
                 getApInvoicesVO1().applyViewCriteria(criteriainvoice);
@@ -2452,10 +2483,11 @@ public class TradeMatchAMImpl extends ApplicationModuleImpl implements TradeMatc
             }
             i=i+1;
         }
-        // For a single hold row, the quantity is recomputed from that row alone.
+        // For a single hold row, the quantity and price are recomputed from that row alone.
         if (getXXApHoldsVO1().getEstimatedRowCount()==1){
             row=getXXApHoldsVO1().first();
             qtysum=0;
+            pricesum=0;
                 if(row.getAttribute("HoldLookupCode1")!=null){
                     row.setAttribute("ReleaseHold1","Y");
                     row.setAttribute("Chargeback1","N");

@@ -31,7 +31,8 @@ class CostVarianceTest {
                         + " (3, 'B-1ODDBUIA', DATE '2026-03-03', 2, 21, 404), (4, 'C-1', DATE '2026-03-04', 2, 22, 505)",
                 "INSERT INTO XX_AP_COST_VARIANCE (INVOICE_ID, INV_LINE_NUM, PO_TYPE, SKU, QUANTITY, VENDOR_ASST, ANSWER_CODE) VALUES"
                         + " (1, 1, 'FrontDoor', '195128', 3, 'E1', NULL), (1, 2, 'DropShip', '195129', 2.5, 'E1', 'COST'),"
-                        + " (2, 1, 'FrontDoor', '195128', 4, NULL, NULL), (3, 1, 'FrontDoor', '195128', 7, 'E1', NULL),"
+                        + " (2, 1, 'FrontDoor', '195128', 4, NULL, NULL), (2, 2, 'DropShip', '195130', NULL, 'E2', NULL),"
+                        + " (3, 1, 'FrontDoor', '195128', 7, 'E1', NULL),"
                         + " (4, 1, 'FrontDoor', '195128', 9, 'E1', NULL)");
         ADFContext.getCurrent().getSessionScope().put("orgid", "404");
         am.initCostVariance();
@@ -50,6 +51,8 @@ class CostVarianceTest {
         assertEquals("7", am.findViewObject("CostVarianceVO1").first().getAttribute("sumQuantity").toString());
 
         search.setAttribute("skuNum", null);
+        search.setAttribute("vendorAsst", "E1");
+        am.costVarinceValidate();
         search.setAttribute("vendorAsst", "Open");
         am.costVarinceValidate();
         assertEquals("[B-1] [1]", lines());
@@ -64,6 +67,18 @@ class CostVarianceTest {
         am.costVarinceValidate();
         assertEquals("[A-1] [2]", lines());
         assertEquals("2.5", am.findViewObject("CostVarianceVO1").first().getAttribute("sumQuantity").toString());
+
+        search.setAttribute("vendorAsst", "E2");
+        assertNull(am.costVarinceValidate());
+        assertEquals("[B-1] [2]", lines());
+        assertEquals("0", am.findViewObject("CostVarianceVO1").first().getAttribute("sumQuantity").toString());
+
+        search.setAttribute("dropShip", null);
+        search.setAttribute("vendorAsst", null);
+        search.setAttribute("skuNum", "195128");
+        search.setAttribute("operatingUnit", null);
+        am.costVarinceValidate();
+        assertEquals("[A-1, B-1, C-1] [1, 1, 1]", lines());
     }
 
     @Test

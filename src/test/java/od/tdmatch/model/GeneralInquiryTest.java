@@ -2,6 +2,7 @@ package od.tdmatch.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.sql.Statement;
 import java.util.Arrays;
 import java.util.HashMap;
 
@@ -9,6 +10,7 @@ import od.tdmatch.model.common.TradeMatchAM;
 
 import oracle.adf.share.ADFContext;
 import oracle.jbo.Row;
+import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.jbo.server.ViewObjectImpl;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -52,10 +54,13 @@ class GeneralInquiryTest {
         search.setAttribute("vendId", "2");
         am.generalInquirySearchValidate();
         assertEquals(Arrays.asList("BLUE-MAIN"), Modules.column(am, "GeneralInquiryQueryVO1", "SupplierSiteNo"));
+        search.setAttribute("operatingId", null);
+        am.generalInquirySearchValidate();
+        assertEquals(Arrays.asList("BLUE-CA", "BLUE-MAIN"), Modules.column(am, "GeneralInquiryQueryVO1", "SupplierSiteNo"));
     }
 
     @Test
-    void updateSelectedVAStoresTheChosenAssistantOfEachSelectedSite() {
+    void updateSelectedVAStoresTheChosenAssistantOfEachSelectedSite() throws Exception {
         assertEquals("Please select at least one row.", am.updateSelectedVA());
         am.generalInquirySearchValidate();
         for (Row row : ((ViewObjectImpl) am.findViewObject("GeneralInquiryQueryVO1")).getFilteredRows("EmployeeSelect", false)) {
@@ -64,9 +69,20 @@ class GeneralInquiryTest {
             row.setAttribute("EmployeeNumber", acme ? "E2" : "E1");
         }
         assertEquals("Success", am.updateSelectedVA());
+        search.setAttribute("operatingId", "404");
         am.generalInquirySearchValidate();
         assertEquals(Arrays.asList("Bob Hart", "Bob Hart", "Bob Hart"),
                 Modules.column(am, "GeneralInquiryQueryVO1", "VendorAssistant"));
+
+        site("ACME-EAST").setAttribute("EmployeeSelect", true);
+        site("ACME-WEST").setAttribute("EmployeeSelect", true);
+        site("ACME-EAST").setAttribute("EmployeeNumber", "E1");
+        try (Statement statement = ((ApplicationModuleImpl) am).getDBTransaction().createStatement(0)) {
+            statement.executeUpdate("DELETE FROM AP_SUPPLIER_SITES_ALL WHERE VENDOR_SITE_CODE = 'ACME-WEST'");
+        }
+        assertEquals("Success", am.updateSelectedVA());
+        am.generalInquirySearchValidate();
+        assertEquals("Ann Vale", site("ACME-EAST").getAttribute("VendorAssistant"));
     }
 
     @Test
@@ -81,6 +97,13 @@ class GeneralInquiryTest {
         search.setAttribute("employeeId", "200");
         am.generalInquirySearchValidate();
         assertEquals(Arrays.asList("ACME-EAST", "BLUE-MAIN"), Modules.column(am, "GeneralInquiryQueryVO1", "SupplierSiteNo"));
+
+        search.setAttribute("employeeId", null);
+        search.setAttribute("operatingId", "505");
+        am.generalInquirySearchValidate();
+        am.submitMassUpdate(move);
+        am.generalInquirySearchValidate();
+        assertEquals("Ann Vale", site("BLUE-CA").getAttribute("VendorAssistant"));
     }
 
     @Test

@@ -73,6 +73,7 @@ class InvoiceWorkbenchTest {
     void openingTheInvoiceCopiesItForTheUserAndShowsItsHeldLines() throws Exception {
         assertEquals("Your Session is Inactive. Please close browser and Login again.", am.initInvoiceDetails("1"));
         signIn("5", "AVALE");
+        assertNull(am.initInvoiceDetails(null));
         assertEquals("1", am.initInvoiceDetails("1"));
         assertEquals(Arrays.asList("1", "2"), Modules.column(am, "ApInvoiceLineVO1", "LineNumber"));
         assertEquals(Arrays.asList("QTY REC", "PRICE"), Modules.column(am, "ApInvoiceLineVO1", "holdName"));
@@ -130,6 +131,29 @@ class InvoiceWorkbenchTest {
         am.deleteInvoiceLine("1", null, Long.toString(count(am, "SELECT LINE_SEQ_ID FROM XX_AP_CHBK_LINES WHERE LINE_NUMBER = 2")));
         am.initInvoiceDetails("1");
         assertEquals(0, count(am, "SELECT COUNT(*) FROM XX_AP_CHBK_ACTION_HOLDS WHERE HOLD_LOOKUP_CODE = 'PRICE'"));
+    }
+
+    @Test
+    void aHeldLineWithNoPoPriceAddsNoPriceHoldAmount() throws Exception {
+        signIn("5", "AVALE");
+        try (Statement statement = ((ApplicationModuleImpl) am).getDBTransaction().createStatement(0)) {
+            statement.executeUpdate("UPDATE PO_LINES_ALL SET UNIT_PRICE = NULL WHERE PO_LINE_ID = 502");
+        }
+        assertEquals("1", am.initInvoiceDetails("1"));
+        ApInvoiceLineVOImpl lines = (ApInvoiceLineVOImpl) am.findViewObject("ApInvoiceLineVO1");
+        assertEquals(4, lines.getTotAmount().doubleValue());
+        assertEquals(0, lines.getTotInvAmount().doubleValue());
+    }
+
+    @Test
+    void aPriceSplitTakesThePriceTheOneSplitRowBeforeItLeaves() throws Exception {
+        signIn("5", "AVALE");
+        am.initInvoiceDetails("1");
+        select(am, "ApInvoiceLineVO1", 1);
+        select(am, "XXApHoldsVO1", 0).setAttribute("UnitPrice", 1);
+        am.findViewObject("XXApHoldsVO1").executeQuery();
+        am.addInvoiceLineHold(null, null, null);
+        assertEquals(1, count(am, "SELECT COUNT(*) FROM XX_AP_CHBK_ACTION_HOLDS WHERE HOLD_LOOKUP_CODE IS NULL AND UNIT_PRICE = 5"));
     }
 
     @Test
