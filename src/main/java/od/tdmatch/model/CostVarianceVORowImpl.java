@@ -844,7 +844,7 @@ public class CostVarianceVORowImpl extends ViewRowImpl {
 
         protected static final int firstIndex()
         {
-          return 0;
+          return firstIndex;
         }
 
         protected static int count()

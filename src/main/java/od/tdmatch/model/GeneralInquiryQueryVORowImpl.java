@@ -341,7 +341,7 @@ public class GeneralInquiryQueryVORowImpl extends ViewRowImpl {
      * Filled lazily on first use so values() is not copied again on each call; the double
      * semicolon is harmless.
      */
-    private static AttributesEnum[] vals = null;;
+    private static AttributesEnum[] vals = null;
     private static final int firstIndex = 0;
 
 

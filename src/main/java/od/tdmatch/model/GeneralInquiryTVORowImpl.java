@@ -259,7 +259,7 @@ public class GeneralInquiryTVORowImpl extends ViewRowImpl {
     SupplierSiteLOV1,
     SupplierSiteLovVendorInfo1,
     SupplierSiteCategoryLovVO1;
-    private static AttributesEnum[] vals = null;;
+    private static AttributesEnum[] vals = null;
     private static final int firstIndex = 0;
 
 

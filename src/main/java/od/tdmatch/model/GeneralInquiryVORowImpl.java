@@ -250,7 +250,7 @@ public class GeneralInquiryVORowImpl extends ViewRowImpl {
     NewVendorAssistant,
     PerAllPeopleFVO1,
     HrOperatingUnitsVO1;
-    private static AttributesEnum[] vals = null;;
+    private static AttributesEnum[] vals = null;
     private static final int firstIndex = 0;
 
 

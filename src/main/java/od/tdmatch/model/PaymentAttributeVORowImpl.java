@@ -57,12 +57,8 @@ public class PaymentAttributeVORowImpl extends ViewRowImpl {
             return AttributesEnum.firstIndex() + ordinal();
         }
     
-        /**
-         * This returns the literal 0 and ignores the firstIndex field; changing the field alone
-         * would not shift any index here.
-         */
         protected static final int firstIndex() {
-            return 0;
+            return firstIndex;
         }
     
         protected static int count() {

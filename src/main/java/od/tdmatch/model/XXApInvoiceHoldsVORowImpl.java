@@ -43,7 +43,7 @@ public class XXApInvoiceHoldsVORowImpl extends ViewRowImpl {
         // Without this guard the framework's reset to -1 would wipe the new (0) state, so a
         // freshly created row could be treated as initialized before the user touches it; every
         // other transition goes through to the superclass unchanged.
-        if ((state == -1) && (getNewRowState() == 0)) {
+        if ((state == STATUS_INITIALIZED) && (getNewRowState() == STATUS_NEW)) {
             // do nothing
             return;
         }
