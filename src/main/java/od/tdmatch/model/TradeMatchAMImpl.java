@@ -652,10 +652,6 @@ public class TradeMatchAMImpl extends ApplicationModuleImpl implements TradeMatc
         else
             getGeneralInquiryQueryVO1().setNamedWhereClauseParam("p_organization_id",null);
         getGeneralInquiryQueryVO1().executeQuery();   
-    
-        int i=0;
-
-        Row rowinquiry=null;
         return null;
     }
     @Override
@@ -1233,7 +1229,6 @@ public class TradeMatchAMImpl extends ApplicationModuleImpl implements TradeMatc
         DBTransaction  dbTransactionnewholds = getDBTransaction();
         DBTransactionImpl dbtinewholds = (DBTransactionImpl)dbTransactionnewholds;
         CallableStatement statementnewholds = null ;
-        Object objnewholds = null ;
         statementnewholds = dbtinewholds.createCallableStatement("BEGIN XX_AP_TR_UI_ACTION_PKG.xx_upd_reason_code(?,?);END;",0);
         try {
             if(statementnewholds!=null) {
@@ -1619,7 +1614,6 @@ public class TradeMatchAMImpl extends ApplicationModuleImpl implements TradeMatc
         MassReleaseHoldVOImpl tradevo= getMassReleaseHoldVO1();
         Row[] rows = tradevo.getFilteredRows("EmployeeSelect", true);
         ArrayList list = new ArrayList();
-        String reasonCode=null;
         if (rows.length == 0){
             return "Please select at least one row.";
         }
@@ -1662,7 +1656,7 @@ public class TradeMatchAMImpl extends ApplicationModuleImpl implements TradeMatc
         
         while(getCostVarianceVO1().hasNext()) {
             
-            CostVarianceVORowImpl impl = (CostVarianceVORowImpl)getCostVarianceVO1().next();      
+            getCostVarianceVO1().next();      
             
         }
         getDBTransaction().commit();
@@ -1840,7 +1834,6 @@ public class TradeMatchAMImpl extends ApplicationModuleImpl implements TradeMatc
     
     @Override
     public void clearEmpVendSearch(){
-        Key keyVendorsearchid= new Key(new Object [] {1}) ;
         VASummarySearchVORowImpl voRow = (VASummarySearchVORowImpl)getVASummarySearchVO1().getCurrentRow();
         voRow.setVendorAssistant(null);
         voRow.setSupplierName(null);
@@ -2108,11 +2101,8 @@ public class TradeMatchAMImpl extends ApplicationModuleImpl implements TradeMatc
                              return "Invoice already under process. You can't work again." ;
                             }
                      }
-              String newInv=null;
               String exiInv="N";
-              String otherUserInv=null;
               String otheruser=null;
-              String invNum=null;
               
               DBTransaction  dbTransactionnewholds = getDBTransaction();
               DBTransactionImpl dbtinewholds = (DBTransactionImpl)dbTransactionnewholds;
@@ -2189,7 +2179,6 @@ public class TradeMatchAMImpl extends ApplicationModuleImpl implements TradeMatc
               // A null InvoiceId is replaced by a fixed literal id.
               if (invId.isNull())
                 invId=new oracle.jbo.domain.Number(152553535);
-              oracle.jbo.domain.Number zeroLine=new oracle.jbo.domain.Number(0);
             ViewCriteria criteriaxxinvoice=
                 getXXApInvoiceDetailsVO1().getViewCriteria("XXApInvoiceDetailsVOCriteria");
               if (invoiceNum==null)
@@ -2458,7 +2447,6 @@ public class TradeMatchAMImpl extends ApplicationModuleImpl implements TradeMatc
         double pricesum=0;
         Row row=null;
         int i=0;
-        int negqty=0;
         try {
         // The first pass uses first(), later passes next(). This walks the hold rows from the top
         // whatever the current row was.
@@ -3063,7 +3051,6 @@ public class TradeMatchAMImpl extends ApplicationModuleImpl implements TradeMatc
         DBTransaction  dbTransaction = getDBTransaction();
         DBTransactionImpl dbti = (DBTransactionImpl)dbTransaction;
         CallableStatement statement = null ;
-        Object obj = null ;
         statement = dbti.createCallableStatement("BEGIN XX_AP_TR_UI_ACTION_PKG.xx_del_line(?,?);END;",0);
         try {
             if(statement!=null) {
@@ -3194,8 +3181,6 @@ public class TradeMatchAMImpl extends ApplicationModuleImpl implements TradeMatc
         DBTransaction  dbTransaction = getDBTransaction();
         DBTransactionImpl dbti = (DBTransactionImpl)dbTransaction;
         CallableStatement statement = null ;
-        BigDecimal invoiceIdTotal=new BigDecimal(0);
-        BigDecimal matchTotal=new BigDecimal(0);
         statement = dbti.createCallableStatement("BEGIN XX_AP_TR_UI_ACTION_PKG.xx_nrc_rc_upd(?);END;",0);
         Row row=null;
         String odNoRcpt="N"; 
