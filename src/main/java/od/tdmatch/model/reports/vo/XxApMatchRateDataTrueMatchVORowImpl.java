@@ -31,7 +31,7 @@ public class XxApMatchRateDataTrueMatchVORowImpl extends ViewRowImpl
     }
 
     protected static final int firstIndex() {
-      return 0;
+      return firstIndex;
     }
 
     /**
@@ -51,7 +51,7 @@ public class XxApMatchRateDataTrueMatchVORowImpl extends ViewRowImpl
       return vals;
     }
     
-    private static AttributesEnum[] vals = null;;
+    private static AttributesEnum[] vals = null;
     private static final int firstIndex = 0;
   };
   

@@ -32,7 +32,7 @@ public class XxApMatchRateDataVORowImpl extends ViewRowImpl
     }
 
     protected static final int firstIndex() {
-      return 0;
+      return firstIndex;
     }
 
     protected static int count() {
@@ -49,7 +49,7 @@ public class XxApMatchRateDataVORowImpl extends ViewRowImpl
       return vals;
     }
     
-    private static AttributesEnum[] vals = null;;
+    private static AttributesEnum[] vals = null;
     private static final int firstIndex = 0;
   };
   

@@ -42,7 +42,7 @@ public class XxApNonDedInqResultVORowImpl extends ViewRowImpl
     }
 
     protected static final int firstIndex() {
-      return 0;
+      return firstIndex;
     }
 
     protected static int count() {
@@ -59,7 +59,7 @@ public class XxApNonDedInqResultVORowImpl extends ViewRowImpl
       return vals;
     }
     
-    private static AttributesEnum[] vals = null;;
+    private static AttributesEnum[] vals = null;
     private static final int firstIndex = 0;
   };
   

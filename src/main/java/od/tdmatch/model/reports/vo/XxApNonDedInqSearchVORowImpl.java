@@ -57,7 +57,7 @@ public class XxApNonDedInqSearchVORowImpl extends ViewRowImpl
     }
 
     protected static final int firstIndex() {
-      return 0;
+      return firstIndex;
     }
 
     /**
@@ -77,7 +77,7 @@ public class XxApNonDedInqSearchVORowImpl extends ViewRowImpl
       return vals;
     }
     
-    private static AttributesEnum[] vals = null;;
+    private static AttributesEnum[] vals = null;
     private static final int firstIndex = 0;
   };
   

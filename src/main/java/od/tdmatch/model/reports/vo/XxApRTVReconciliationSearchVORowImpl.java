@@ -37,7 +37,7 @@ public class XxApRTVReconciliationSearchVORowImpl extends ViewRowImpl
     }
 
     protected static final int firstIndex() {
-      return 0;
+      return firstIndex;
     }
 
     protected static int count() {
@@ -54,7 +54,7 @@ public class XxApRTVReconciliationSearchVORowImpl extends ViewRowImpl
       return vals;
     }
     
-    private static AttributesEnum[] vals = null;;
+    private static AttributesEnum[] vals = null;
     private static final int firstIndex = 0;
   };
   

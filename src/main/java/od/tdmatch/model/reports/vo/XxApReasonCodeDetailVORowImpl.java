@@ -213,7 +213,7 @@ public class XxApReasonCodeDetailVORowImpl extends ViewRowImpl {
         /**
          * Cache of values() so repeated calls reuse one array; it is filled lazily on first use.
          */
-        private static AttributesEnum[] vals = null;;
+        private static AttributesEnum[] vals = null;
         private static final int firstIndex = 0;
 
         protected int index() {

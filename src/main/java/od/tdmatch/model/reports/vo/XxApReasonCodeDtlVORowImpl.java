@@ -60,7 +60,7 @@ public class XxApReasonCodeDtlVORowImpl extends ViewRowImpl {
         Chargeback,
         ReasonCodeAmount,
         DropShip;
-        private static AttributesEnum[] vals = null;;
+        private static AttributesEnum[] vals = null;
         private static final int firstIndex = 0;
 
         protected int index() {

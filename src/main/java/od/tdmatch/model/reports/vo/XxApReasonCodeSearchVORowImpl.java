@@ -482,7 +482,7 @@ public class XxApReasonCodeSearchVORowImpl extends ViewRowImpl {
         RCodeSupplierSiteLOV1,
         OrgVO1,
         OrgLovVO2;
-        private static AttributesEnum[] vals = null;;
+        private static AttributesEnum[] vals = null;
         private static final int firstIndex = 0;
 
         protected int index() {

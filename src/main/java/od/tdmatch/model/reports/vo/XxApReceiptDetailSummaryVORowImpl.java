@@ -16,8 +16,8 @@ public class XxApReceiptDetailSummaryVORowImpl extends ViewRowImpl {
    */
   protected enum AttributesEnum {
     /**
-     * Enum order must match the RECEIPTNUM..RCTAGE constants below, since index() is firstIndex
-     * plus ordinal; inserting a value shifts every later index.
+     * Enum order must match the view's attributes, since index() is firstIndex plus ordinal;
+     * inserting a value shifts every later index.
      */
     ReceiptNum,
     RcpDate,
@@ -79,29 +79,29 @@ public class XxApReceiptDetailSummaryVORowImpl extends ViewRowImpl {
   }
 
   /**
-   * These indices are passed to getAttributeInternal and must stay equal to the enum ordinals plus
-   * firstIndex; a mismatch makes a getter read a different column.
+   * These indices are passed to getAttributeInternal; each is its attribute's enum ordinal plus
+   * firstIndex.
    */
-  public static final int RECEIPTNUM = 0;
-  public static final int RCPDATE = 1;
-  public static final int SUPPLIERNUM = 2;
-  public static final int SUPPLIERNAME = 3;
-  public static final int SUPPLIERSITE = 4;
-  public static final int PO = 5;
-  public static final int POLINENUM = 6;
-  public static final int SKU = 7;
-  public static final int LOCATION = 8;
-  public static final int UOM = 9;
-  public static final int RECLINENUM = 10;
-  public static final int RECEIPTLINEAMT = 11;
-  public static final int POQTY = 12;
-  public static final int UNITPRICE = 13;
-  public static final int RCPQTY = 14;
-  public static final int INVQTTY = 15;
-  public static final int INVNUMFIFO = 16;
-  public static final int UNINVQTTY = 17;
-  public static final int UNINVAMT = 18;
-  public static final int RCTAGE = 19;
+  public static final int RECEIPTNUM = AttributesEnum.ReceiptNum.index();
+  public static final int RCPDATE = AttributesEnum.RcpDate.index();
+  public static final int SUPPLIERNUM = AttributesEnum.SupplierNum.index();
+  public static final int SUPPLIERNAME = AttributesEnum.SupplierName.index();
+  public static final int SUPPLIERSITE = AttributesEnum.SupplierSite.index();
+  public static final int PO = AttributesEnum.Po.index();
+  public static final int POLINENUM = AttributesEnum.PoLineNum.index();
+  public static final int SKU = AttributesEnum.Sku.index();
+  public static final int LOCATION = AttributesEnum.Location.index();
+  public static final int UOM = AttributesEnum.Uom.index();
+  public static final int RECLINENUM = AttributesEnum.RecLineNum.index();
+  public static final int RECEIPTLINEAMT = AttributesEnum.ReceiptLineAmt.index();
+  public static final int POQTY = AttributesEnum.PoQty.index();
+  public static final int UNITPRICE = AttributesEnum.UnitPrice.index();
+  public static final int RCPQTY = AttributesEnum.RcpQty.index();
+  public static final int INVQTTY = AttributesEnum.InvQtty.index();
+  public static final int INVNUMFIFO = AttributesEnum.InvNumFifo.index();
+  public static final int UNINVQTTY = AttributesEnum.UninvQtty.index();
+  public static final int UNINVAMT = AttributesEnum.UninvAmt.index();
+  public static final int RCTAGE = AttributesEnum.RctAge.index();
 
   /**
    * This is the default constructor (do not remove).

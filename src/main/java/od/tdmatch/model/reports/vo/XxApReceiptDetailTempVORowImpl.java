@@ -15,7 +15,7 @@ public class XxApReceiptDetailTempVORowImpl extends ViewRowImpl {
    */
   protected enum AttributesEnum {
     /**
-     * Order must match RECEIPTNUM through INVVAL, since index() adds the ordinal to firstIndex 0.
+     * Order must match the view's attributes, since index() adds the ordinal to firstIndex 0.
      */
     ReceiptNum,
     InvoiceNum,
@@ -50,12 +50,12 @@ public class XxApReceiptDetailTempVORowImpl extends ViewRowImpl {
   }
 
   /**
-   * Each constant must equal its enum ordinal; getAttributeInternal reads by this position.
+   * Each constant is its attribute's enum index; getAttributeInternal reads by this position.
    */
-  public static final int RECEIPTNUM = 0;
-  public static final int INVOICENUM = 1;
-  public static final int INVAPPLIEDAMT = 2;
-  public static final int INVVAL = 3;
+  public static final int RECEIPTNUM = AttributesEnum.ReceiptNum.index();
+  public static final int INVOICENUM = AttributesEnum.InvoiceNum.index();
+  public static final int INVAPPLIEDAMT = AttributesEnum.InvAppliedAmt.index();
+  public static final int INVVAL = AttributesEnum.InvVal.index();
 
   /**
    * This is the default constructor (do not remove).
