@@ -4,8 +4,8 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.VariableExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
 
@@ -25,8 +25,8 @@ public class XxApMatchRateDataVO extends BaseScriptGroovy {
         $getCallSiteArray();
     }
 
-    @ExprDef$META(
-            typeCheckedMode = ExprEval$TypeCheckedMode.always
+    @ExprDef.META(
+            typeCheckedMode = ExprEval.TypeCheckedMode.always
     )
     public static void main(String... args) throws Throwable {
         // Call site 0 is "runScript", which runs this class as a script with the given arguments.
@@ -34,8 +34,8 @@ public class XxApMatchRateDataVO extends BaseScriptGroovy {
     }
 
     @Override
-    @ExprDef$META(
-            typeCheckedMode = ExprEval$TypeCheckedMode.always
+    @ExprDef.META(
+            typeCheckedMode = ExprEval.TypeCheckedMode.always
     )
     public Object run() {
         // The script body does nothing and always returns null; only the variable methods give
@@ -47,8 +47,8 @@ public class XxApMatchRateDataVO extends BaseScriptGroovy {
     @VariableExpression(
             path = "P_date_to"
     )
-    @ExprDef$META(
-            typeCheckedMode = ExprEval$TypeCheckedMode.always
+    @ExprDef.META(
+            typeCheckedMode = ExprEval.TypeCheckedMode.always
     )
     public Object P_date_to_VariableScript_Variable() throws Throwable {
         // Reads "adf" from this script (site 2), then "currentDBDate" from it (site 1), so
@@ -60,8 +60,8 @@ public class XxApMatchRateDataVO extends BaseScriptGroovy {
     @VariableExpression(
             path = "P_date_from"
     )
-    @ExprDef$META(
-            typeCheckedMode = ExprEval$TypeCheckedMode.always
+    @ExprDef.META(
+            typeCheckedMode = ExprEval.TypeCheckedMode.always
     )
     public Object P_date_from_VariableScript_Variable() throws Throwable {
         // Same chain as P_date_to, through sites 4 and 3, so both dates default to the same
