@@ -2,9 +2,7 @@ package od.tdmatch.model.reports.am;
 
 import java.math.BigDecimal;
 import java.sql.CallableStatement;
-import java.sql.Connection;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.sql.Types;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -938,9 +936,7 @@ public static java.util.Date convertDomainDateToUtilDate(oracle.jbo.domain.Date 
     ViewObjectImpl ReceiptDtl = getXxApReceiptDetailSummaryVO3();
     XxApReceiptDetailInquirySearchVORowImpl row =(XxApReceiptDetailInquirySearchVORowImpl)getXxApReceiptDetailInquirySearchVO1().getCurrentRow();
 
-    Connection conn = null;
     CallableStatement st = null;
-    Statement created = null;
     System.out.println("DDDDDDDDDDDDD");
     // Starts as "E" so that any status other than "S" skips the summary query. A failed call is
     // thrown to the caller as a JboException.
@@ -993,8 +989,6 @@ public static java.util.Date convertDomainDateToUtilDate(oracle.jbo.domain.Date 
         // 11 is the error text. The setX and registerOutParameter indexes below must stay in step
         // with this order.
         String sql ="begin XX_AP_TRADE_RCT_INQ_PKG.GET_DATA_TEMP(:P_DATE_FROM,:P_DATE_TO,:P_USER_ID,:P_INVOICE_ID,:P_RECEIPT_ID,:P_PO_HEADER_ID,:P_INVENTORY_ITEM_ID,:P_SUPPLIER_SITE_ID,:P_VENDOR_ID,:P_RESULT,:P_ERROR); end;";
-        created = getDBTransaction().createStatement(1);
-        conn =  created.getConnection();
         st = getDBTransaction().createCallableStatement(sql,0);
         // A null date string is bound as a null VARCHAR, so an empty date bound on the screen
         // reaches the procedure as NULL.
@@ -1082,7 +1076,6 @@ public static java.util.Date convertDomainDateToUtilDate(oracle.jbo.domain.Date 
        }finally{
         try{
           if(st != null) st.close();
-          if(created != null) created.close();
         }catch(SQLException e){
           e.printStackTrace();
         }
@@ -1732,9 +1725,7 @@ public static java.util.Date convertDomainDateToUtilDate(oracle.jbo.domain.Date 
       public String searchReceiptDetInqConReq(int userId){
       XxApReceiptDetailInquirySearchVORowImpl row =(XxApReceiptDetailInquirySearchVORowImpl)getXxApReceiptDetailInquirySearchVO1().getCurrentRow();
 
-      Connection conn = null;
       CallableStatement st = null;
-      Statement created = null;
       BigDecimal conRequestId = null;
 
       DateFormat dateFormat = new SimpleDateFormat("dd-MMM-yy");
@@ -1778,8 +1769,6 @@ public static java.util.Date convertDomainDateToUtilDate(oracle.jbo.domain.Date 
           // request id at position 10. This order is different from GET_DATA_TEMP, so the indexes
           // must not be copied between the two methods.
           String sql ="begin XX_AP_TRADE_RCT_INQ_PKG.XXAPRECEITPDETINQ_WRAPPER(:P_DATE_FROM,:P_DATE_TO,:P_INVOICE_ID,:P_RECEIPT_ID,:P_PO_HEADER_ID,:P_INVENTORY_ITEM_ID,:P_SUPPLIER_SITE_ID,:P_VENDOR_ID,:P_USER_ID,:P_REQUEST_ID); end;";
-          created = getDBTransaction().createStatement(1);
-          conn =  created.getConnection();
           st = getDBTransaction().createCallableStatement(sql,0);
           
           st.setString(1, dateFrm);        
@@ -1868,7 +1857,6 @@ public static java.util.Date convertDomainDateToUtilDate(oracle.jbo.domain.Date 
          }finally{
           try{
             if(st != null) st.close();
-            if(created != null) created.close();
           }catch(SQLException e){
             e.printStackTrace();
           }
